@@ -1,0 +1,8 @@
+package teldaVex.Java.GongNeng.ZhengZeBiaoDaShi;
+
+/**
+ * Declares no members.
+ */
+public class RegexUtil 
+{
+}
