@@ -6,7 +6,7 @@ public class DateFieldType
 {
 	public static final int YEAR 				= Calendar.YEAR;
 	/**
-	 * Zero-based in Calendar.get; DateCalendar.getField adds one.
+	 * Zero-based in Calendar.get; rg_RiLiLei.getField adds one.
 	 */
 	public static final int MONTH 				= Calendar.MONTH;
 	public static final int DAY_OF_YEAR 		= Calendar.DAY_OF_YEAR;

@@ -7,8 +7,9 @@ import teldaVex.RalleMex.JiBen.rg_JianBianKeHuiZhiDuiXiangLei;
 //全局设置
 public class rg_QuanJuLei {
 	
-	public static final String rg_WangZhanZhuDeZhi = "https://www.appsite.example/";
-	public static final String rg_WangZhanAPIJieKou = "https://www.appsite.example/zb_system/api.php";
+	//网站地址: the system property site.url (e.g. -Dsite.url=http://127.0.0.1:8080/), read once, ends with "/"
+	public static String rg_WangZhanZhuDeZhi = System.getProperty("site.url", "https://www.appsite.example/");
+	public static String rg_WangZhanAPIJieKou = rg_WangZhanZhuDeZhi + "zb_system/api.php";
 	
 	public static final int rg_WangZhan_APPTuBiao = R.drawable.logo;
 	public static final int rg_APPBiaoTi = R.string.rg_appbiaoti;

@@ -66,6 +66,7 @@ public class rg_WenZhangShuJuLei1
 			int tag
 	){
 		JSONObject jsonObject=rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(bytesData));
+		if(jsonObject==null) jsonObject=new JSONObject();	// no reply (site unreachable): code 0
 		// Only code 200 counts as success. On any other code the payload arguments (post, list,
 		// pagebar, searchs) are null, so callbacks must check code before using them.
 		if(tag==1){

@@ -68,7 +68,7 @@ public class rg_YongHuDianZanLei{
 
 
         // The article number goes in the POST body as postid, with sf_praise_value always 1.
-        rg_WangLaoCaoZuoDuiXiang3.rg_HTTPYiBuDouWenJian1("https://www.blog.example/zb_users/plugin/sf_praise_sdk/save.php?"+rg_riQiGeShi, 1, "sf_praise_value=1&postid="+rg_wenZhangJiLuBianHao, null, null, true, null, 0, 5000,1);
+        rg_WangLaoCaoZuoDuiXiang3.rg_HTTPYiBuDouWenJian1(rg_QuanJuLei.rg_WangZhanZhuDeZhi+"zb_users/plugin/sf_praise_sdk/save.php?"+rg_riQiGeShi, 1, "sf_praise_value=1&postid="+rg_wenZhangJiLuBianHao, null, null, true, null, 0, 5000,1);
 
 
 

@@ -37,6 +37,7 @@ public class rg_YongHuZhongXinLei {
     protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi5(rg_RalleMexWangLaoCaoZuoLei ao, int gf, byte[] bt, String url, String tokens, int JiKou) {
         // Success is only reported when wb is non-null and its code is 200.
         JSONObject wb = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(bt));
+        if (wb == null) wb = new JSONObject(); // no reply (site unreachable): reported as a failure
         try {
             if (JiKou == 1) {
                 if (wb != null && wb.optInt("code", 0) == 200) {

@@ -248,7 +248,7 @@ public class rg_ZhuCeChuangKou extends AndroidLayout {
     }
 
     protected void rg_HuoQuYanZhengMa() {
-        rg_WangLaoCaoZuoDuiXiang9.rg_HTTPYiBuDouWenJian1("https://www.blog.example/zb_system/script/c_validcode.php?id=reg", 0, null, null, null, true, null, 0, 5000, 1);
+        rg_WangLaoCaoZuoDuiXiang9.rg_HTTPYiBuDouWenJian1(rg_QuanJuLei.rg_WangZhanZhuDeZhi + "zb_system/script/c_validcode.php?id=reg", 0, null, null, null, true, null, 0, 5000, 1);
     }
 
     protected int rg_MoMingXinXiKuang_QueRenAnNiuBeiChanJi(rg_MoMingXinXiKuang6 rg_this, int rg_ShiJianLeiXing, Object rg_LaiYuanXiangXiCanShu1, Object rg_LaiYuanXiangXiCanShu2, Object rg_LaiYuanXiangXiCanShu3) {

@@ -19,7 +19,7 @@ public class rg_api_CanShuZuGe
     {
         // The token part is added only when non-empty; a null token throws NullPointerException.
         // Parts are joined without URL encoding.
-        return "https://www.site.example/zb_system/api.php" + "?mod=" + rg_MoKuaiMing1 + "&act=" + rg_CaoZuoMing2 + (rg_YongHuNeiMaChuanJianTuPuID.equals("")?rg_YongHuNeiMaChuanJianTuPuID:"&token=" + rg_YongHuNeiMaChuanJianTuPuID) ;
+        return rg_QuanJuLei.rg_WangZhanAPIJieKou + "?mod=" + rg_MoKuaiMing1 + "&act=" + rg_CaoZuoMing2 + (rg_YongHuNeiMaChuanJianTuPuID.equals("")?rg_YongHuNeiMaChuanJianTuPuID:"&token=" + rg_YongHuNeiMaChuanJianTuPuID) ;
     }
     /*JSON对象拽网址参数*/
     public static String rg_JSONDuiXiangZhuaiWangZhiCanShu(JSONObject rg_JSONDuiXiang)

@@ -1,0 +1,41 @@
+package teldaVex.RalleMex.JiBen;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+/** Wrapper of a LinearLayout. */
+public class rg_XianXingBuJuQi114 extends AndroidViewGroup {
+
+    public rg_XianXingBuJuQi114() {
+    }
+
+    public rg_XianXingBuJuQi114(Context context, LinearLayout view) {
+        this(context, view, null);
+    }
+
+    public rg_XianXingBuJuQi114(Context context, LinearLayout view, Object tag) {
+        super(context, view, tag);
+    }
+
+    public static rg_XianXingBuJuQi114 sNewInstance(Context context) {
+        return sNewInstanceAndAttachView(context, new LinearLayout(context), null);
+    }
+
+    public static rg_XianXingBuJuQi114 sNewInstance(Context context, Object tag) {
+        return sNewInstanceAndAttachView(context, new LinearLayout(context), tag);
+    }
+
+    public static rg_XianXingBuJuQi114 sNewInstanceAndAttachView(Context context, LinearLayout view) {
+        return sNewInstanceAndAttachView(context, view, null);
+    }
+
+    public static rg_XianXingBuJuQi114 sNewInstanceAndAttachView(Context context, LinearLayout view, Object tag) {
+        rg_XianXingBuJuQi114 wrapper = new rg_XianXingBuJuQi114(context, view, tag);
+        wrapper.onInitControlContent(context, tag);
+        return wrapper;
+    }
+
+    public LinearLayout GetLinearLayout() {
+        return (LinearLayout) GetView();
+    }
+}

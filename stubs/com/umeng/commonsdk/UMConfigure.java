@@ -1,0 +1,14 @@
+// Stand-in for the Umeng analytics SDK's UMConfigure, written for this project: analytics are not
+// rebuilt, so initialising records and sends nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure
+{
+	public static final int DEVICE_TYPE_PHONE = 1;
+
+	public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret)
+	{
+	}
+}
