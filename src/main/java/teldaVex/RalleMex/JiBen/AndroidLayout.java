@@ -11,6 +11,10 @@ import android.widget.LinearLayout;
  */
 public abstract class AndroidLayout {
 
+    /** Lets subclasses name the view click handler type without qualifying it. */
+    public interface re_BeiChanJi1 extends AndroidView.re_BeiChanJi1 {
+    }
+
     protected Context m_context;
     private rg_XianXingBuJuQi114 m_root;
 

@@ -68,15 +68,21 @@ public class AndroidView {
         return sSafeGetVolView((View) view);
     }
 
-    /** Runs the first time only; attaches the click listener without changing clickability. */
+    /** Runs the first time only: OnInitView (listeners), then rg_ChuShiHuaNeiRong (content). */
     public void onInitControlContent(Context context, Object tag) {
         if (m_inited) {
             return;
         }
         m_inited = true;
         OnInitView(context, tag);
+        rg_ChuShiHuaNeiRong(context, tag);
     }
 
+    /** Hook for a subclass to set up its content once the listeners are attached. */
+    protected void rg_ChuShiHuaNeiRong(Context context, Object tag) {
+    }
+
+    /** Attaches the click listener without changing whether the view is clickable. */
     protected void OnInitView(Context context, Object tag) {
         // An AdapterView refuses a click listener (its items report clicks instead).
         if (m_view == null || m_view instanceof AdapterView) {
@@ -236,10 +242,6 @@ public class AndroidView {
                 m_view.setVisibility(visibility);
             }
         });
-    }
-
-    public int rg_KeShi2() {
-        return m_view.getVisibility();
     }
 
     public void rg_KeHuoDeJiaoDian3(final boolean focusable) {

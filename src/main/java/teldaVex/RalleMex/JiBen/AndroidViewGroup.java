@@ -3,7 +3,7 @@ package teldaVex.RalleMex.JiBen;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** Wrapper of an android ViewGroup: adds, removes and counts child views. */
+/** Wrapper of an android ViewGroup: adds and removes child views. */
 public class AndroidViewGroup extends AndroidView {
 
     public AndroidViewGroup() {
@@ -51,9 +51,5 @@ public class AndroidViewGroup extends AndroidView {
                 GetViewGroup().removeAllViews();
             }
         });
-    }
-
-    public int rg_QuZiZuJianShu() {
-        return GetViewGroup().getChildCount();
     }
 }

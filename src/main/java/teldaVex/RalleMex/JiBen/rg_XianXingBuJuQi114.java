@@ -38,4 +38,34 @@ public class rg_XianXingBuJuQi114 extends AndroidViewGroup {
     public LinearLayout GetLinearLayout() {
         return (LinearLayout) GetView();
     }
+
+    /** LinearLayout.HORIZONTAL (0) or VERTICAL (1). */
+    public void rg_BuJuFangXiang1(final int orientation) {
+        sRunUi(new Runnable() {
+            @Override
+            public void run() {
+                GetLinearLayout().setOrientation(orientation);
+            }
+        });
+    }
+
+    /** Vertical gravity of the children, a Gravity value. */
+    public void rg_NeiRongChuiZhiDuiJiFangShi(final int gravity) {
+        sRunUi(new Runnable() {
+            @Override
+            public void run() {
+                GetLinearLayout().setVerticalGravity(gravity);
+            }
+        });
+    }
+
+    /** Horizontal gravity of the children, a Gravity value. */
+    public void rg_NeiRongShuiPingDuiJiFangShi2(final int gravity) {
+        sRunUi(new Runnable() {
+            @Override
+            public void run() {
+                GetLinearLayout().setHorizontalGravity(gravity);
+            }
+        });
+    }
 }

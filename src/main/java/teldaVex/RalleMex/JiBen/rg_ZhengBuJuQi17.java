@@ -1,6 +1,8 @@
 package teldaVex.RalleMex.JiBen;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** Wrapper of a FrameLayout. */
@@ -37,5 +39,21 @@ public class rg_ZhengBuJuQi17 extends AndroidViewGroup {
 
     public FrameLayout GetFrameLayout() {
         return (FrameLayout) GetView();
+    }
+
+    /** Places a child (already in this layout) by horizontal and vertical Gravity values. */
+    public void rg_ZhiZiZuJianDuiJiFangShi(final AndroidView child, final int horizontal, final int vertical) {
+        sRunUi(new Runnable() {
+            @Override
+            public void run() {
+                View view = child.GetView();
+                ViewGroup.LayoutParams lp = view.getLayoutParams();
+                FrameLayout.LayoutParams flp = lp instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) lp
+                        : lp != null ? new FrameLayout.LayoutParams(lp)
+                        : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                flp.gravity = horizontal | vertical;
+                view.setLayoutParams(flp);
+            }
+        });
     }
 }
