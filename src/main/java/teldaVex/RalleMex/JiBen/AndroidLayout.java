@@ -85,6 +85,19 @@ public abstract class AndroidLayout {
     }
 
     /** The Activity this layout was created in, or null when the context belongs to none. */
+    // 关闭所在窗口: with the given close animation when animated
+    public void rg_GuanBi2(boolean dongHua, int dongHuaLeiXing) {
+        Activity chuangKou = rg_QuRalleMexChuangKou();
+        if (chuangKou == null) {
+            return;
+        }
+        if (dongHua) {
+            AndComActivity.rg_DongHuaGuanBi(chuangKou, dongHuaLeiXing);
+        } else {
+            AndComActivity.rg_GuanBi1(chuangKou);
+        }
+    }
+
     public Activity rg_QuRalleMexChuangKou() {
         Context context = m_context;
         while (context instanceof ContextWrapper) {

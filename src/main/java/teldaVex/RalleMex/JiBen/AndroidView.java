@@ -244,6 +244,21 @@ public class AndroidView {
         });
     }
 
+    // 可用
+    public void rg_XuKe1(final boolean enabled) {
+        sRunUi(new Runnable() {
+            @Override
+            public void run() {
+                m_view.setEnabled(enabled);
+            }
+        });
+    }
+
+    // 状态背景图: the picture for each state, made by rg_ZhuangTaiDaoTuXiangBiao
+    public void rg_ZhiZhuangTaiBeiJingTu(rg_ZhuangTaiDaoTuXiangBiao stateImages) {
+        rg_ZhiBeiJingTu1(stateImages.rg_ChuangJian23());
+    }
+
     public void rg_KeHuoDeJiaoDian3(final boolean focusable) {
         sRunUi(new Runnable() {
             @Override
