@@ -1,18 +1,10 @@
 package com.quatalin.net.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +28,9 @@ public class AppStart {
         }
         rg_QiDongLei home = Robolectric.buildActivity(rg_QiDongLei.class).setup().get();
         View root = home.getWindow().getDecorView();
-        settle(3000);
+        AppTestSupport.settle(3000);
         System.out.println("Home screen of " + rg_QuanJuLei.rg_WangZhanZhuDeZhi + ":");
-        for (String text : shownTexts(root)) {
+        for (String text : AppTestSupport.shownTexts(root)) {
             System.out.println("  " + text);
         }
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -47,32 +39,5 @@ public class AppStart {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/home-screen.png");
-    }
-
-    /** Runs the UI thread's queue for the given time, so that network answers arrive and lay out. */
-    static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** The texts of the shown text views, in screen order. */
-    static List<String> shownTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts.addAll(shownTexts(group.getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }
