@@ -372,6 +372,10 @@ public final class SiteServer {
                 if (p.containsKey("Email") && !p.get("Email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                     return err(500, "邮箱格式不正确");
                 }
+                if (str(p, "LayCenter_BirDay").matches("\\d{4}-\\d{1,2}-\\d{1,2}")) {
+                    // the site keeps the birthday as a Unix time in seconds, as in the user data
+                    p.put("LayCenter_BirDay", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(p.get("LayCenter_BirDay")).getTime() / 1000));
+                }
                 for (String k : new String[]{"Alias", "Email", "HomePage", "Intro", "LayCenter_RealName", "LayCenter_Sex", "LayCenter_QQ", "LayCenter_Alipay", "LayCenter_Phone", "LayCenter_BirDay"}) {
                     if (p.containsKey(k)) {
                         me.put(k, p.get(k));

@@ -59,6 +59,7 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
     protected rg_YingYongGengXinLei appUpdater;
     protected rg_JiaZaiChuShiHuaShuJuLei dataInitLoader;
     protected rg_XianChengLei1 cacheCleanThread;
+    protected rg_ShiZhongLei noticeTimer;
 
     protected rg_ShouYeBuJuLei mHomeFragment;
     protected rg_ShouYeFenLeiMoYeMianBuJu mCateFragment;
@@ -75,6 +76,8 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
         this.appUpdater = new rg_YingYongGengXinLei();
         this.dataInitLoader = new rg_JiaZaiChuShiHuaShuJuLei();
         this.cacheCleanThread = new rg_XianChengLei1();
+        this.noticeTimer = new rg_ShiZhongLei();
+        this.noticeTimer.rl_ShiZhongLei_ZhouQiShiJian(this::onTimerEvent, 0);
 
         mHomeFragment = new rg_ShouYeBuJuLei();
         mCateFragment = new rg_ShouYeFenLeiMoYeMianBuJu();
@@ -250,6 +253,8 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
                 // The loading box is closed before the pages are built. Pages, tabs and the
                 // analytics setup are created only when a load succeeds, never at startup.
                 buildHomePages();
+                //一秒后弹出公告
+                this.noticeTimer.rg_KaiShi(1000);
                 //如果设置允许应用自动更新
                 if (rg_QuanJuLei.rg_APPZiDongJianCeGengXin)
                 {
@@ -383,6 +388,8 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
                         false, false);
                 //请求初始化数据
                 this.dataInitLoader.rg_HuoQuChuShiShuJu();
+                //清除过期的本地图片缓存
+                this.cacheCleanThread.rg_QiDong6(null, null);
             }
 
         }

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-class rg_ShouYeBuJuLei extends teldaVex.RalleMex.JiBen.AndroidLayout {
+public class rg_ShouYeBuJuLei extends teldaVex.RalleMex.JiBen.AndroidLayout {
 	public rg_ShouYeBuJuLei() {
 		
 	}

@@ -1326,7 +1326,8 @@ public class rg_YongHuXiangXiZiLiaoChuangKou extends rg_JianRongChuangKou //ç”¨æ
             rg_YongHuXinXiLei.rg_QQ2=rg_ZiLiaoXinXiBianJiBaoCunLei.rg_LianJiQQ;
             rg_YongHuXinXiLei.rg_ZhiFuBaoZhangHao=rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ZhiFuBaoZhangHao1;
             rg_YongHuXinXiLei.rg_ShouJiHao=rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ShouJiHaoMa1;
-            rg_YongHuXinXiLei.rg_ChuShengNianYue1=rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ShengRi;
+            // rg_ChuShengNianYue1 holds seconds (see rg_XianShiGeRenXinXi); the draft holds yyyy-MM-dd.
+            rg_YongHuXinXiLei.rg_ChuShengNianYue1=rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ShengRi)?"":String.valueOf(java.sql.Date.valueOf(rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ShengRi).getTime()/1000);
             // Events 6 and 103 are sent after the global fields are updated, so any receiver
             // reading rg_YongHuXinXiLei sees the new values.
             rg_FaSongQuanJuShiJianLei.rg_FaSongQuanJuShiJian(6, null);

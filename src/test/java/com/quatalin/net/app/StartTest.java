@@ -1,8 +1,10 @@
 package com.quatalin.net.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -11,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start: rg_QiDongLei loads the site's initial data, builds the home page and switches tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,19 @@ public class StartTest {
             AppTestSupport.tap(AppTestSupport.findText(navigation, tabs[i]));
             assertEquals(tabs[i], (i + 1) % 4, pages.getCurrentItem());
         }
+    }
+
+    @Test
+    public void backAsksBeforeLeavingAndConfirmCloses() throws Exception {
+        rg_QiDongLei app = AppTestSupport.startApp();
+        app.onBackPressed();
+        AppTestSupport.settle(300);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertFalse(app.isFinishing());
+        AppTestSupport.tap(AppTestSupport.findText(prompt.getWindow().getDecorView(), "确定"));
+        assertFalse(prompt.isShowing());
+        assertTrue(app.isFinishing());
     }
 
     @Test
