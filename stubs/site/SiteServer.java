@@ -46,6 +46,10 @@ import java.util.zip.DeflaterOutputStream;
 
 public final class SiteServer {
     private static final Pattern IMG = Pattern.compile("<img[^>]+src=\"([^\"]+)\"", Pattern.CASE_INSENSITIVE);
+    /** Hidden content, [hide]...[/hide] in an article: shown to a logged-in reader, to a guest the site's log-in box instead. */
+    private static final Pattern HIDE = Pattern.compile("\\[hide\\](.*?)\\[/hide\\]", Pattern.DOTALL);
+    private static final String HIDE_BOX = "<div class=\"lcphidebox\"><div class=\"lcp-title\">隐藏内容</div><div class=\"lcp-body\">"
+            + "<p>此处内容需要<a href=\"{site}?login\" class=\"login\">登陆</a>或<a href=\"{site}?reg\" class=\"reg\">注册账号</a>后可见</p></div></div>";
     /** 3x5 pixel digits 0-9 for the captcha, one bit per pixel, top row first. */
     private static final int[] DIGITS = {0x7B6F, 0x2C97, 0x73E7, 0x73CF, 0x5BC9, 0x79CF, 0x79EF, 0x7249, 0x7BEF, 0x7BCF};
 
@@ -555,7 +559,8 @@ public final class SiteServer {
 
     private JSONObject post(JSONObject q, JSONObject me) throws JSONException {
         JSONObject a = find(users, q.getString("AuthorID"));
-        String content = q.getString("Content").replace("{site}", base);
+        Matcher hide = HIDE.matcher(q.getString("Content"));
+        String content = (me != null ? hide.replaceAll("$1") : hide.replaceAll(Matcher.quoteReplacement(HIDE_BOX))).replace("{site}", base);
         List<String> pics = new ArrayList<>();
         for (Matcher m = IMG.matcher(content); m.find(); ) {
             pics.add(m.group(1));

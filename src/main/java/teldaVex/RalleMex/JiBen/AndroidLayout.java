@@ -47,7 +47,7 @@ public abstract class AndroidLayout {
         if (view == null) {
             return false;
         }
-        m_root = new rg_XianXingBuJuQi114(m_context, view, tag);
+        m_root = wrap(m_context, view, tag);
         m_root.onInitControlContent(m_context, tag);
         if (addAtFront) {
             parent.GetViewGroup().addView(view, 0);
@@ -67,12 +67,18 @@ public abstract class AndroidLayout {
         if (view == null) {
             return false;
         }
-        m_root = new rg_XianXingBuJuQi114(context, view, null);
+        m_root = wrap(context, view, null);
         m_root.onInitControlContent(context, null);
         if (fillParent) {
             m_root.rg_ZhiXuQiuCheCun(-1, -1);
         }
         return true;
+    }
+
+    /** The root's wrapper: the one onCreateLayout already made for it (its click handler stays), else a new one. */
+    private static rg_XianXingBuJuQi114 wrap(Context context, LinearLayout view, Object tag) {
+        AndroidView own = AndroidView.sSafeGetVolView(view);
+        return own instanceof rg_XianXingBuJuQi114 ? (rg_XianXingBuJuQi114) own : new rg_XianXingBuJuQi114(context, view, tag);
     }
 
     /** Hook called once the layout exists (parent is null when not added into one). */

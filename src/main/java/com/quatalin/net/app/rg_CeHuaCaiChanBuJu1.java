@@ -533,7 +533,7 @@ public class rg_CeHuaCaiChanBuJu1 extends AndroidLayout
 			// request.
 			rg_YongHuQianDaoLei rg_YongHuQianDaoLei1 = new rg_YongHuQianDaoLei();
 			rg_YongHuQianDaoLei1.rl_YongHuQianDaoLei_QianDaoShiJian(new rg_YongHuQianDaoLei.re_QianDaoShiJian(){
-				public int dispatch(rg_YongHuQianDaoLei t_YongHuQianDaoLei,int rg_XiaoXiLeiXing,boolean rg_ShiFouCheng,String rg_FanHuiXinXi,String rg_ChengGong_FanHuiDeJiFen) 
+				public int dispatch(rg_YongHuQianDaoLei t_YongHuQianDaoLei,int rg_XiaoXiLeiXing,boolean rg_ShiFouCheng,String rg_ChengGong_FanHuiDeJiFen,String rg_FanHuiXinXi) 
 				{return rg_YongHuQianDaoLei_QianDaoShiJian1(t_YongHuQianDaoLei, rg_XiaoXiLeiXing, rg_ShiFouCheng, rg_FanHuiXinXi, rg_ChengGong_FanHuiDeJiFen);}
 			},0);
 			rg_YongHuQianDaoLei1.rg_QianDao();

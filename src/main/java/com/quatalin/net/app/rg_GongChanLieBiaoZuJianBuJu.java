@@ -250,13 +250,6 @@ class rg_GongChanLieBiaoZuJianBuJu extends AndroidLayout {
                      return rg_GongChanLieBiaoZuJianBuJu.this.rg_BianJiKuang_NeiRongBeiGaiBian4((rg_BianJiKuang) rg_WenBenKuang, rg_ShangYiCaoZuoBianHao2);
                 }
             }, 1);
-            rg_HuiFuBianJi1.rl_AndroidView_BeiChanJi1(new AndroidView.re_BeiChanJi1() {
-
-                @Override
-                public int dispatch(final AndroidView rg_BianJiKuang, final int rg_ShangYiCaoZuoBianHao3) {
-                    return rg_GongChanLieBiaoZuJianBuJu.this.rg_WenBenKuang_BeiChanJi13((rg_WenBenKuang56) rg_BianJiKuang, rg_ShangYiCaoZuoBianHao3);
-                }
-            }, 1);
             // The last argument is column 0 (ID) of the clicked row, converted to an int.
             rg_TiJiaoAnNiu3.rl_AndroidView_BeiChanJi1(new AndroidView.re_BeiChanJi1() {
 
@@ -331,7 +324,8 @@ class rg_GongChanLieBiaoZuJianBuJu extends AndroidLayout {
         if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_HuiFuNeiRong1.trim())) {
             rg_YingYongChengXu.rg_DiShiKuang("内容不能为空", false);
         } else {
-            rg_YongHuGongChanLei2.rg_HuiFuGongChan(rg_YongHuXinXiLei.rg_YongHuID, rg_HuiFuNeiRong1);
+            // The tag holds the ticket's ID (column 0 of the tapped row), not the user's ID.
+            rg_YongHuGongChanLei2.rg_HuiFuGongChan(String.valueOf(rg_WenBenZuJianID), rg_HuiFuNeiRong1);
         }
         return 0;
     }
@@ -387,10 +381,10 @@ class rg_GongChanLieBiaoZuJianBuJu extends AndroidLayout {
                 // becomes "待回复" in red, which makes the cell clickable for replying.
                 if (rg_Status == 1) {
                     rg_GaoJiBiaoGeKuang5.addRow(rg_ID1, rg_NickName, rg_Type, rg_Title, rg_Content, rg_Time, rg_Reply, rg_ReplyTime, "已回复");
-                    rg_GaoJiBiaoGeKuang5.rg_ZhiChanYuanGeYanSe(rg_XunHuanJi1, 8, 0, 0xff008000);
+                    rg_GaoJiBiaoGeKuang5.rg_ZhiChanYuanGeYanSe(rg_GaoJiBiaoGeKuang5.rg_QuHangShu3() - 1, 8, 0, 0xff008000);
                 } else {
                     rg_GaoJiBiaoGeKuang5.addRow(rg_ID1, rg_NickName, rg_Type, rg_Title, rg_Content, rg_Time, rg_Reply, rg_ReplyTime, "待回复");
-                    rg_GaoJiBiaoGeKuang5.rg_ZhiChanYuanGeYanSe(rg_XunHuanJi1, 8, 0, 0xffff0000);
+                    rg_GaoJiBiaoGeKuang5.rg_ZhiChanYuanGeYanSe(rg_GaoJiBiaoGeKuang5.rg_QuHangShu3() - 1, 8, 0, 0xffff0000);
                 }
 
                 // Alternating row backgrounds by index within this response: odd rows are white,

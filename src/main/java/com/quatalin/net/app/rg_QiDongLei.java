@@ -310,7 +310,10 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
             rg_ZhongBuDanChuangRongQi2 popup = new rg_ZhongBuDanChuangRongQi2();
             popup.rg_XiangSuChanWei16 = true;
             popup.rg_KaiQiZheZhaoCeng = true;
-            popup.rg_ChuShiHua17(new rg_ZiDingYiDanChuangXinXiBuJu().rg_ChuangJianBuJu(this, false, null, null), -2,
+            //确定按钮关闭弹窗
+            rg_ZiDingYiDanChuangXinXiBuJu notice = new rg_ZiDingYiDanChuangXinXiBuJu();
+            notice.rl_ZiDingYiDanChuangXinXiBuJu_QueDingAnNiuBeiChanJi((layout, tag) -> { popup.rg_GuanBi55(); return 0; }, 0);
+            popup.rg_ChuShiHua17(notice.rg_ChuangJianBuJu(this, false, null, null), -2,
                     rg_JiTongGongJuLei.rg_JiTong_QuBingMuKuanDu() / 100 * 80, true);
             popup.rg_DanChu4(this);
 

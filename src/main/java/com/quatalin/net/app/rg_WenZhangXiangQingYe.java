@@ -716,6 +716,7 @@ public class rg_WenZhangXiangQingYe extends rg_ZiDingYiMoBiaoTiLaSeChuangKou {
         } else {
             rg_YingYongChengXu.rg_DiShiKuang(rg_Message, false);
         }
+        rg_GaoJiShuaXinRongQi.rg_JieShuJiaZai();
         return 0;
     }
 
@@ -1035,6 +1036,7 @@ public class rg_WenZhangXiangQingYe extends rg_ZiDingYiMoBiaoTiLaSeChuangKou {
         if (rg_WenBenKuang56 == rg_WenBenKuang_XiePingLun) {
             rg_DangQianWenZhangXinXi.rg_HuiFuID1 = "0";
             rg_DangQianWenZhangXinXi.rg_BeiPingLunYongHuNiChen = String.valueOf(rg_WenBenKuang_ZuoZheMingChen.GetTextView().getText());
+            rg_DanChuPingLunKuang();
         } else if (rg_WenBenKuang56 == rg_WenBenKuang_NeiRongZhengZaiJiaZaiZhong) {
             rg_WenBenKuang_NeiRongZhengZaiJiaZaiZhong.rg_NeiRong12("正在刷新...");
             rg_JiaZaiWenZhangJSONShuJu();
@@ -1226,6 +1228,8 @@ public class rg_WenZhangXiangQingYe extends rg_ZiDingYiMoBiaoTiLaSeChuangKou {
                                 "})()");
             }
             if (!rg_ShiFouYiJiaZaiPingLun) {
+                rg_ShiFouYiJiaZaiPingLun = true;
+                rg_JiaZaiPingLunLieBiao(1);
             }
         }
         rg_JinDuTiao.rg_KeShi2(View.GONE);
@@ -1271,6 +1275,37 @@ public class rg_WenZhangXiangQingYe extends rg_ZiDingYiMoBiaoTiLaSeChuangKou {
         return 0;
     }
 
+    /** Requests one page of the article's comments, newest first. */
+    protected void rg_JiaZaiPingLunLieBiao(int rg_YeMa) {
+        rg_WenZhangPingLunLei.rg_HuoQuPingLunLieBiao(rg_DangQianWenZhangXinXi.rg_WenZhangID7, rg_WenZhangJiaZaiShuJuLei2.rg_JiaZaiTiaoShu1, rg_YeMa, "PostTime", "DESC", "", "", "", "", "");
+    }
+
+    /** Shows the comment box in rg_HuiFuPingLunDanChuangRongQi, for the reply set in rg_DangQianWenZhangXinXi. */
+    protected void rg_DanChuPingLunKuang() {
+        rg_DanChuPingLunKuangZuJianBuJu rg_PingLunKuang = new rg_DanChuPingLunKuangZuJianBuJu();
+        rg_PingLunKuang.rl_DanChuPingLunKuangZuJianBuJu_WenZhangPingLunDiJiaoShiJian(new rg_DanChuPingLunKuangZuJianBuJu.re_WenZhangPingLunDiJiaoShiJian() {
+            @Override
+            public int dispatch(rg_DanChuPingLunKuangZuJianBuJu rg_PingLunKuang, int rg_LeiXing, int rg_State_I, String rg_Message, JSONObject rg_ResultData) {
+                return rg_DanChuPingLunKuangZuJianBuJu_WenZhangPingLunDiJiaoShiJian(rg_PingLunKuang, rg_LeiXing, rg_State_I, rg_Message, rg_ResultData);
+            }
+        }, 0);
+        rg_DanChuangRongQi.rg_NeiRongZuJian1(rg_HuiFuPingLunDanChuangRongQi, rg_PingLunKuang.rg_ChuangJianBuJu(this, false, null, null));
+        rg_DanChuangRongQi.rg_KuanDu7(rg_HuiFuPingLunDanChuangRongQi, -1);
+        rg_DanChuangRongQi.rg_GaoDu5(rg_HuiFuPingLunDanChuangRongQi, -2);
+        rg_DanChuangRongQi.rg_XianShi22(rg_HuiFuPingLunDanChuangRongQi, rg_XianXingBuJuQi_De, Gravity.BOTTOM, 0, 0);
+    }
+
+    protected int rg_DanChuPingLunKuangZuJianBuJu_WenZhangPingLunDiJiaoShiJian(rg_DanChuPingLunKuangZuJianBuJu rg_PingLunKuang, int rg_LeiXing, int rg_State_I, String rg_Message, JSONObject rg_ResultData) {
+        if (rg_State_I == 200) {
+            rg_HuoQuWenZhangPingLunLieBiao(new JSONArray().put(rg_ResultData));
+            rg_PingLunShuZhiShiQi.rg_ZengJiaShuZi(1);
+            rg_DanChuangRongQi.rg_GuanBi5(rg_HuiFuPingLunDanChuangRongQi);
+        } else {
+            rg_YingYongChengXu.rg_DiShiKuang(rg_Message, false);
+        }
+        return 0;
+    }
+
     protected void rg_JiaZaiWenZhangJSONShuJu() {
         rg_WenZhangShuJuLei.rg_HuoQuWenZhang(rg_DangQianWenZhangXinXi.rg_WenZhangID7);
     }
@@ -1305,6 +1340,7 @@ public class rg_WenZhangXiangQingYe extends rg_ZiDingYiMoBiaoTiLaSeChuangKou {
         rg_DangQianWenZhangXinXi.rg_WenZhangURl = rg_WenZhangURl;
         rg_DangQianWenZhangXinXi.rg_WenZhangZhaiYao = rg_JianJie.trim();
         rg_DangQianWenZhangXinXi.rg_WenZhangTuPian = rg_HuoZan;
+        rg_DangQianWenZhangXinXi.rg_CommentPostKey1 = rg_PingLunQQSOKey;
 
         rg_WenBenKuangFaBuShiJian.rg_BiaoJi27 = rg_FaBuShiJian;
         rg_WenBenKuangLiuLanLiang.rg_BiaoJi27 = rg_LiuLanLiang;
@@ -1450,11 +1486,27 @@ public class rg_WenZhangXiangQingYe extends rg_ZiDingYiMoBiaoTiLaSeChuangKou {
         rg_PingLunLieBiaoDuiXiang.rg_Avatar3 = rg_TouXiang;
         rg_PingLunLieBiaoDuiXiang.rg_ParentName2 = rg_XiangZhiMingCheng;
         rg_PingLunLieBiaoDuiXiang.rg_Level2 = rg_LouCeng;
+        rg_PingLunLieBiaoBuJu1 rg_PingLunLieBiaoBuJu = new rg_PingLunLieBiaoBuJu1();
+        rg_PingLunLieBiaoBuJu.rl_PingLunLieBiaoBuJu1_JiJiangDanChuPingLunKuang(new rg_PingLunLieBiaoBuJu1.re_JiJiangDanChuPingLunKuang() {
+            @Override
+            public int dispatch(rg_PingLunLieBiaoBuJu1 rg_PingLunLieBiaoBuJu1, int rg_LeiXing, String rg_HuiFuID, String rg_HuiFuNiChen) {
+                rg_DangQianWenZhangXinXi.rg_HuiFuID1 = rg_HuiFuID;
+                rg_DangQianWenZhangXinXi.rg_BeiPingLunYongHuNiChen = rg_HuiFuNiChen;
+                rg_DanChuPingLunKuang();
+                return 0;
+            }
+        }, 0);
+        rg_LiKaiBuJu_ShouJiKuandu.rg_TianJiaZiZuJian1(rg_PingLunLieBiaoBuJu.rg_ChuangJianBuJu(this, false, rg_PingLunLieBiaoDuiXiang, null), null);
         rg_LiKaiBuJu_ShouJiKuandu.rg_ZhiXuQiuKuanDu(-1);
         rg_XianXingBuJuQi_PingLunBuJu.rg_TianJiaZiZuJian1(rg_LiKaiBuJu_ShouJiKuandu, null);
     }
 
     protected int rg_GaoJiShuaXinRongQi_KaiShiJiaZai(rg_GaoJiShuaXinRongQi11 rg_GaoJiShuaXinRongQi11, int rg_ShiFouRuShe) {
+        if (rg_PingLunFenYeShuJu.rg_PageCurrent < rg_PingLunFenYeShuJu.rg_PageAll) {
+            rg_JiaZaiPingLunLieBiao(rg_PingLunFenYeShuJu.rg_PageNext);
+        } else {
+            rg_GaoJiShuaXinRongQi.rg_JieShuJiaZai();
+        }
 
         return 0;
     }

@@ -314,14 +314,13 @@ class rg_WoDePingLunZuJianBuJu extends AndroidLayout
 				if(rg_IsChecking==true)
 				{
 					rg_GaoJiBiaoGeKuang1.addRow(rg_LogID,rg_Content,time3,"待审核");
-					// i counts from 0 within this response, so it matches the table row only while
-					// the table held no rows before this page.
-					rg_GaoJiBiaoGeKuang1.rg_ZhiChanYuanGeYanSe(i, 3, -1, 0xffff0000);
+					// The row just added is the table's last one (i counts within this page only).
+					rg_GaoJiBiaoGeKuang1.rg_ZhiChanYuanGeYanSe(rg_GaoJiBiaoGeKuang1.rg_QuHangShu3() - 1, 3, -1, 0xffff0000);
 				}
 				else
 				{
 					rg_GaoJiBiaoGeKuang1.addRow(rg_LogID,rg_Content,time3,"正常");
-					rg_GaoJiBiaoGeKuang1.rg_ZhiChanYuanGeYanSe(i, 3, -1, 0xFF008000);
+					rg_GaoJiBiaoGeKuang1.rg_ZhiChanYuanGeYanSe(rg_GaoJiBiaoGeKuang1.rg_QuHangShu3() - 1, 3, -1, 0xFF008000);
 				}
 				// Odd rows keep a white background and even rows get a light grey; the text colour
 				// is the same for both.

@@ -187,8 +187,8 @@ class rg_WoDeWenZhangZuJianBuJu extends AndroidLayout
 		}
 		
 		// Asks for the current user's articles, newest UpdateTime first, rg_JiaZaiTiaoShu1 rows
-		// per page.
-		rg_WenZhangShuJuLei5.rg_HuoQuWenZhangLieBiao(rg_WenZhangJiaZaiShuJuLei2.rg_JiaZaiTiaoShu1, DangQianYeMa, "UpdateTime", "DESC", "", "", rg_YongHuXinXiLei.rg_YongHuID, "", "", "", "");
+		// per page; manage "1" lets the site list the user's articles still under review.
+		rg_WenZhangShuJuLei5.rg_HuoQuWenZhangLieBiao(rg_WenZhangJiaZaiShuJuLei2.rg_JiaZaiTiaoShu1, DangQianYeMa, "UpdateTime", "DESC", "", "", rg_YongHuXinXiLei.rg_YongHuID, "", "", "", "1");
 
 	}
 	/**
@@ -281,12 +281,12 @@ class rg_WoDeWenZhangZuJianBuJu extends AndroidLayout
 							//---根据数组增加表格行
 							rg_GaoJiBiaoGeKuang.addRow(ID,CateName,Title,(new SimpleDateFormat("yyyy-MM-dd HH:mm")).format(new Date(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(PostTime + "000"))),"待审核");
 							//---指定单元格颜色
-							rg_GaoJiBiaoGeKuang.rg_ZhiChanYuanGeYanSe(i, 4, 0xFFFFFFFF, 0xFFFF0000);
+							rg_GaoJiBiaoGeKuang.rg_ZhiChanYuanGeYanSe(rg_GaoJiBiaoGeKuang.rg_QuHangShu3() - 1, 4, 0xFFFFFFFF, 0xFFFF0000);
 						} else {
 							//---根据数组增加表格行
 							rg_GaoJiBiaoGeKuang.addRow(ID,CateName,Title,(new SimpleDateFormat("yyyy-MM-dd HH:mm")).format(new Date(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(PostTime + "000"))),"正常");
 							//---指定单元格颜色
-							rg_GaoJiBiaoGeKuang.rg_ZhiChanYuanGeYanSe(i, 4, 0xFFFFFFFF, 0xFF008000);
+							rg_GaoJiBiaoGeKuang.rg_ZhiChanYuanGeYanSe(rg_GaoJiBiaoGeKuang.rg_QuHangShu3() - 1, 4, 0xFFFFFFFF, 0xFF008000);
 						}
 						// Rows alternate between a white and a light grey background, chosen by
 						// their index in this response.
