@@ -40,7 +40,10 @@ final class AppTestSupport {
         }
     }
 
-    /** Like settle, but the UI clock moves on too, so animations (a pull to refresh, a drawer) run to their end. */
+    /**
+     * Like settle, but the UI clock moves on too, so animations (a pull to refresh, a drawer) run to
+     * their end; computeScroll stands in for the drawing that moves a sliding view such as a drawer.
+     */
     static void animate(View view) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
