@@ -34,8 +34,4 @@ public class rg_AnNiu extends rg_WenBenKuang56 {
         wrapper.onInitControlContent(context, tag);
         return wrapper;
     }
-
-    public Button GetButton() {
-        return (Button) GetView();
-    }
 }

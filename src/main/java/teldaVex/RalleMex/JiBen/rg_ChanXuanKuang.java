@@ -34,8 +34,4 @@ public class rg_ChanXuanKuang extends rg_ZuGeAnNiuJiChuLei {
         wrapper.onInitControlContent(context, tag);
         return wrapper;
     }
-
-    public RadioButton GetRadioButton() {
-        return (RadioButton) GetView();
-    }
 }

@@ -34,8 +34,4 @@ public class rg_ChanXuanZuGeKuang1 extends rg_XianXingBuJuQi114 {
         wrapper.onInitControlContent(context, tag);
         return wrapper;
     }
-
-    public RadioGroup GetRadioGroup() {
-        return (RadioGroup) GetView();
-    }
 }

@@ -34,8 +34,4 @@ public class rg_HengXiangGunDongRongQi1 extends AndroidViewGroup {
         wrapper.onInitControlContent(context, tag);
         return wrapper;
     }
-
-    public HorizontalScrollView GetHorizontalScrollView() {
-        return (HorizontalScrollView) GetView();
-    }
 }

@@ -34,8 +34,4 @@ public class rg_KongBaiKuang3 extends AndroidView {
         wrapper.onInitControlContent(context, tag);
         return wrapper;
     }
-
-    public Space GetSpace() {
-        return (Space) GetView();
-    }
 }

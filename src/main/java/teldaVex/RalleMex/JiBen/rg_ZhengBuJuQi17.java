@@ -37,10 +37,6 @@ public class rg_ZhengBuJuQi17 extends AndroidViewGroup {
         return wrapper;
     }
 
-    public FrameLayout GetFrameLayout() {
-        return (FrameLayout) GetView();
-    }
-
     /** Places a child (already in this layout) by horizontal and vertical Gravity values. */
     public void rg_ZhiZiZuJianDuiJiFangShi(final AndroidView child, final int horizontal, final int vertical) {
         sRunUi(new Runnable() {

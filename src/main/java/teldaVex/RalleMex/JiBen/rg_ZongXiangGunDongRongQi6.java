@@ -34,8 +34,4 @@ public class rg_ZongXiangGunDongRongQi6 extends AndroidViewGroup {
         wrapper.onInitControlContent(context, tag);
         return wrapper;
     }
-
-    public rg_RalleMexZongXiangGunDongRongQi GetScrollView() {
-        return (rg_RalleMexZongXiangGunDongRongQi) GetView();
-    }
 }

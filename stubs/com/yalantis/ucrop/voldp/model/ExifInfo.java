@@ -15,11 +15,6 @@ public class ExifInfo
 		this.exifTranslation = exifTranslation;
 	}
 
-	public int getExifOrientation()
-	{
-		return exifOrientation;
-	}
-
 	public int getExifDegrees()
 	{
 		return exifDegrees;

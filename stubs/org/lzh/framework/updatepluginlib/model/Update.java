@@ -11,11 +11,6 @@ public class Update
 	private boolean ignore;
 	private String md5;
 
-	public String getUpdateContent()
-	{
-		return updateContent;
-	}
-
 	public void setUpdateContent(String updateContent)
 	{
 		this.updateContent = updateContent;
@@ -31,19 +26,9 @@ public class Update
 		this.versionCode = versionCode;
 	}
 
-	public String getUpdateUrl()
-	{
-		return updateUrl;
-	}
-
 	public void setUpdateUrl(String updateUrl)
 	{
 		this.updateUrl = updateUrl;
-	}
-
-	public String getVersionName()
-	{
-		return versionName;
 	}
 
 	public void setVersionName(String versionName)
@@ -51,20 +36,9 @@ public class Update
 		this.versionName = versionName;
 	}
 
-	/** Whether the user may ignore this update (an ignore button is offered). */
-	public boolean isIgnore()
-	{
-		return ignore;
-	}
-
 	public void setIgnore(boolean ignore)
 	{
 		this.ignore = ignore;
-	}
-
-	public String getMd5()
-	{
-		return md5;
 	}
 
 	public void setMd5(String md5)

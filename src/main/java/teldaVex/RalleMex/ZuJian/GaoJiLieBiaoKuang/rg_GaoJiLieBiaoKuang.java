@@ -48,17 +48,4 @@ public class rg_GaoJiLieBiaoKuang extends AndroidViewGroup
 	{
 		return (RecyclerView) GetView();
 	}
-
-	/** Lays the items out with the given manager (for example an rg_GongGeBuJuGuanLiQi grid). */
-	public void rg_BuJuGuanLiQi(final rg_GaoJiLieBiaoBuJuGuanLiQiLei guanLiQi)
-	{
-		sRunUi(new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				GetRecyclerView().setLayoutManager(guanLiQi.layoutObj);
-			}
-		});
-	}
 }
