@@ -47,9 +47,9 @@ public class rg_JinDuTiao2 extends AndroidView {
         sRunUi(() -> GetProgressBar().setProgress(jinDu));
     }
 
-    /** Moves the current value on by buChang (back when negative), kept within 0..max. */
-    public void rg_QianJinDangQianJinDu(final int buChang) {
-        sRunUi(() -> GetProgressBar().incrementProgressBy(buChang));
+    // 前进到当前进度: moves the bar to the value with animation
+    public void rg_QianJinDangQianJinDu(final int jinDu) {
+        sRunUi(() -> GetProgressBar().setProgress(jinDu, true));
     }
 
     public void rg_JinDuBuQueDing1(final boolean buQueDing) {

@@ -156,9 +156,9 @@ class rg_WoDeShouCangLieBiaoZuJianBuJu extends AndroidLayout {
 	}
 	protected int rg_GaoJiBiaoGeKuang_ChanYuanGeBeiChanJi2(rg_GaoJiBiaoGeKuang6 rg_SuoShuDuiXiang,int rg_BiaoJi,String rg_LieWenBen,int rg_LieHao,int rg_HangHao){
 		Activity rg_QuanJuHuanJing=null;
-		// Clicks on column 4 ask to delete the favourite and clicks on column 1 open the article;
-		// other columns are ignored.
-		if(rg_LieHao==4){
+		// Clicks on column 3 (the delete icon) ask to delete the favourite and clicks on column 1
+		// open the article; other columns are ignored.
+		if(rg_LieHao==3){
 			rg_MoMingXinXiKuang6 rg_XinDeDuiXiang=new rg_MoMingXinXiKuang6();
 			rg_XinDeDuiXiang.rl_MoMingXinXiKuang6_QueRenAnNiuBeiChanJi1(new rg_MoMingXinXiKuang6.re_QueRenAnNiuBeiChanJi1() {
 				@Override

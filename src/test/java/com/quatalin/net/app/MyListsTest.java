@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1 of the user centre: my comments, favourites, articles and purchases from the logged-in page. */
@@ -141,6 +142,12 @@ public class MyListsTest {
         }
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(rg_TuPianMoShiLiuLanChuangKou.class.getName(), next.getComponent().getClassName());
+        // the delete icon asks first, then the favourite leaves the list
+        TableTestSupport.tapCell(table, TableTestSupport.rowOf(table, 1, "周末去爬山"), 3);
+        AppTestSupport.tap(AppTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        AppTestSupport.settle(500);
+        assertEquals(-1, TableTestSupport.rowOf(table, 1, "周末去爬山"));
+        assertEquals(1, TableTestSupport.rows(table).size());
     }
 
     @Test

@@ -200,7 +200,7 @@ public class SiteDataClassesTest {
         rg_YongHuGongChanLei feedback = new rg_YongHuGongChanLei();
         feedback.rl_YongHuGongChanLei_DiJiaoGongChanShiJian((s, tag, ok, msg) -> set(ok), 0);
         feedback.rl_YongHuGongChanLei_HuoQuGongChanLieBiaoShiJian((s, tag, ok, msg, list, bar) -> set(ok, list), 0);
-        feedback.rg_DiJiaoGongChan("图片加载慢", "首页图片要等很久", "建议", "");
+        feedback.rg_DiJiaoGongChan("图片加载慢", "首页图片要等很久", "5", "");
         assertEquals(true, SiteTestSupport.await(event)[0]);
         feedback.rg_HuoQuGongChanLieBiao(10, 1);
         JSONArray list = (JSONArray) SiteTestSupport.await(event)[1];
