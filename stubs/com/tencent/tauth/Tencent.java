@@ -14,30 +14,18 @@ public class Tencent
 	private static final String NOT_AVAILABLE = "QQ service is not available";
 	private static final String NOT_AVAILABLE_DETAIL = "This build carries no Tencent SDK";
 
-	private final String appId;
-	private String accessToken;
-	private String expiresIn;
-	private String openId;
-
-	private Tencent(String appId)
-	{
-		this.appId = appId;
-	}
-
 	public static Tencent createInstance(String appId, Context context)
 	{
-		return new Tencent(appId);
+		return new Tencent();
 	}
 
+	/** No QQ session exists here, so the login data is not kept. */
 	public void setAccessToken(String accessToken, String expiresIn)
 	{
-		this.accessToken = accessToken;
-		this.expiresIn = expiresIn;
 	}
 
 	public void setOpenId(String openId)
 	{
-		this.openId = openId;
 	}
 
 	public void shareToQQ(Activity activity, Bundle params, IUiListener listener)

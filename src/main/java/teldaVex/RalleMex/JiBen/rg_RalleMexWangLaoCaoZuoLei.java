@@ -7,8 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
@@ -60,32 +58,31 @@ public class rg_RalleMexWangLaoCaoZuoLei {
     /**
      * Starts a request on a background thread. method 0 is GET, 1 is POST (postData sent as UTF-8,
      * form-encoded unless headers say otherwise). cookies is a Cookie header value, headers are
-     * "Name: value" lines. proxyHost/proxyPort choose an HTTP proxy when proxyHost is not empty.
-     * timeout is in milliseconds (0 keeps the default). The completion event gets requestTag back.
+     * "Name: value" lines. The app passes no proxy, so those arguments are not used. timeout is in
+     * milliseconds (0 keeps the default).
+     * The completion event gets requestTag back.
      */
     public void rg_HTTPYiBuDouWenJian1(final String url, final int method, final String postData, final String cookies,
                                        final String headers, final boolean followRedirects, final String proxyHost,
                                        final int proxyPort, final int timeout, final int requestTag) {
         sQingQiuXianCheng.execute(() -> {
-            final JieGuo r = rg_QingQiu(url, method, postData, cookies, headers, followRedirects, proxyHost, proxyPort, timeout);
+            final JieGuo r = rg_QingQiu(url, method, postData, cookies, headers, followRedirects, timeout);
             new Handler(Looper.getMainLooper()).post(() -> rg_QingQiuWanBi(r.data, r.cookies, r.headers, requestTag));
         });
     }
 
     /** Blocking GET; returns the body, or an empty array when the request failed. */
     public static byte[] rg_HTTPDouWenJian(String url) {
-        return rg_QingQiu(url, 0, null, null, null, true, null, 0, 15000).data;
+        return rg_QingQiu(url, 0, null, null, null, true, 15000).data;
     }
 
     private static JieGuo rg_QingQiu(String url, int method, String postData, String cookies, String headers,
-                                     boolean followRedirects, String proxyHost, int proxyPort, int timeout) {
+                                     boolean followRedirects, int timeout) {
         JieGuo r = new JieGuo();
         HttpURLConnection c = null;
         try {
             URL u = new URL(url);
-            c = (HttpURLConnection) (proxyHost != null && !proxyHost.isEmpty()
-                    ? u.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)))
-                    : u.openConnection());
+            c = (HttpURLConnection) u.openConnection();
             c.setInstanceFollowRedirects(followRedirects);
             if (timeout > 0) {
                 c.setConnectTimeout(timeout);

@@ -23,9 +23,6 @@ import com.bin.david.form.data.style.FontStyle;
 import com.bin.david.form.data.table.TableData;
 import com.bin.david.form.listener.OnColumnClickListener;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -131,34 +128,11 @@ public class SmartTable extends View
 		notifyDataChanged();
 	}
 
-	/**
-	 * Shows these rows. Without table data yet, one column is made per field of the row class.
-	 */
+	/** Shows these rows in the table data set before. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setData(List<?> data)
 	{
-		if(tableData == null)
-		{
-			List<Column> fieldColumns = new ArrayList<Column>();
-			if(data != null && !data.isEmpty() && data.get(0) != null)
-			{
-				for(Class<?> c = data.get(0).getClass(); c != null && c != Object.class; c = c.getSuperclass())
-				{
-					for(Field field : c.getDeclaredFields())
-					{
-						if(Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) continue;
-						Column<Object> column = new Column<Object>(field.getName(), field.getName(), null, null);
-						column.setId(fieldColumns.size());
-						fieldColumns.add(column);
-					}
-				}
-			}
-			tableData = new TableData<Object>("", (List<Object>) data, fieldColumns);
-		}
-		else
-		{
-			((TableData) tableData).setT(data);
-		}
+		((TableData) tableData).setT(data);
 		notifyDataChanged();
 	}
 

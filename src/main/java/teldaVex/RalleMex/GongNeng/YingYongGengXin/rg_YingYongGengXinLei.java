@@ -87,10 +87,6 @@ public class rg_YingYongGengXinLei
 				boolean youGengXin = false;
 				try
 				{
-					if(jieXiQi == null)
-					{
-						throw new IllegalStateException("rg_ChuShiHua was not called");
-					}
 					update = jieXiQi.parse(duQuWenBen(deZhi));
 					youGengXin = update != null && update.getVersionCode() > dangQianBanBenHao();
 				}
