@@ -84,7 +84,7 @@ public class PhotoView extends ImageView
 		});
 		ready = true;
 		super.setScaleType(ScaleType.MATRIX);
-		updateBaseMatrix();
+		fitPictureToView();
 	}
 
 	/** The zoom on top of the scale type, 1 when not zoomed. */
@@ -106,35 +106,35 @@ public class PhotoView extends ImageView
 	{
 		if(scaleType == ScaleType.MATRIX) return;
 		baseScaleType = scaleType;
-		if(ready) updateBaseMatrix();
+		if(ready) fitPictureToView();
 	}
 
 	@Override
 	public void setImageDrawable(Drawable drawable)
 	{
 		super.setImageDrawable(drawable);
-		if(ready) updateBaseMatrix();
+		if(ready) fitPictureToView();
 	}
 
 	@Override
 	public void setImageResource(int resId)
 	{
 		super.setImageResource(resId);
-		if(ready) updateBaseMatrix();
+		if(ready) fitPictureToView();
 	}
 
 	@Override
 	public void setImageURI(android.net.Uri uri)
 	{
 		super.setImageURI(uri);
-		if(ready) updateBaseMatrix();
+		if(ready) fitPictureToView();
 	}
 
 	@Override
 	protected void onSizeChanged(int w, int h, int oldw, int oldh)
 	{
 		super.onSizeChanged(w, h, oldw, oldh);
-		updateBaseMatrix();
+		fitPictureToView();
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class PhotoView extends ImageView
 	}
 
 	/** Fits the picture to the view as the scale type says, and drops any zoom. */
-	private void updateBaseMatrix()
+	private void fitPictureToView()
 	{
 		Drawable drawable = getDrawable();
 		int viewWidth = getWidth() - getPaddingLeft() - getPaddingRight();
@@ -207,14 +207,14 @@ public class PhotoView extends ImageView
 			drawMatrix.mapRect(bounds);
 			float viewWidth = getWidth() - getPaddingLeft() - getPaddingRight();
 			float viewHeight = getHeight() - getPaddingTop() - getPaddingBottom();
-			zoomMatrix.postTranslate(correction(bounds.left, bounds.right, viewWidth), correction(bounds.top, bounds.bottom, viewHeight));
+			zoomMatrix.postTranslate(panBackInside(bounds.left, bounds.right, viewWidth), panBackInside(bounds.top, bounds.bottom, viewHeight));
 		}
 		Matrix drawMatrix = new Matrix(baseMatrix);
 		drawMatrix.postConcat(zoomMatrix);
 		setImageMatrix(drawMatrix);
 	}
 
-	private static float correction(float start, float end, float size)
+	private static float panBackInside(float start, float end, float size)
 	{
 		if(end - start <= size) return (size - (end - start)) / 2 - start;
 		if(start > 0) return -start;
