@@ -2,12 +2,9 @@ package teldaVex.RalleMex.HuanCunWenJianGongJuLei;
 
 import org.json.JSONArray;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 
+import teldaVex.Java.JiBen.rg_WenJianDouXieCaoZuoLei;
 import teldaVex.RalleMex.JiBen.rg_YingYongChengXu;
 
 /**
@@ -27,13 +24,8 @@ public class rg_HuanCunWenJianGongJuLei1 {
 
     /** The array stored under key, or null when there is none or it does not parse. */
     public JSONArray rg_DouJSONShuZuHuanCun(String key) {
-        try (FileInputStream in = new FileInputStream(new File(mMuLu, key + ".json"))) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] b = new byte[4096];
-            for (int n; (n = in.read(b)) > 0; ) {
-                buf.write(b, 0, n);
-            }
-            return new JSONArray(new String(buf.toByteArray(), StandardCharsets.UTF_8));
+        try {
+            return new JSONArray(rg_WenJianDouXieCaoZuoLei.rg_DouRuWenBenWenJian(new File(mMuLu, key + ".json").getPath(), "UTF-8"));
         } catch (Exception e) {
             return null;
         }
@@ -41,11 +33,6 @@ public class rg_HuanCunWenJianGongJuLei1 {
 
     public boolean rg_XieJSONShuZuHuanCun(String key, JSONArray shuZu) {
         mMuLu.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(mMuLu, key + ".json"))) {
-            out.write(shuZu.toString().getBytes(StandardCharsets.UTF_8));
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
+        return rg_WenJianDouXieCaoZuoLei.rg_XieChuWenBenWenJian(new File(mMuLu, key + ".json").getPath(), shuZu.toString(), true, "UTF-8");
     }
 }

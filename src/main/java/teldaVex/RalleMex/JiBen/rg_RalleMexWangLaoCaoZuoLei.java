@@ -1,7 +1,5 @@
 package teldaVex.RalleMex.JiBen;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -67,7 +65,7 @@ public class rg_RalleMexWangLaoCaoZuoLei {
                                        final int proxyPort, final int timeout, final int requestTag) {
         sQingQiuXianCheng.execute(() -> {
             final JieGuo r = rg_QingQiu(url, method, postData, cookies, headers, followRedirects, timeout);
-            new Handler(Looper.getMainLooper()).post(() -> rg_QingQiuWanBi(r.data, r.cookies, r.headers, requestTag));
+            rg_YingYongChengXu.sRunOnUiThread(() -> rg_QingQiuWanBi(r.data, r.cookies, r.headers, requestTag));
         });
     }
 
