@@ -1,10 +1,10 @@
 package teldaVex.Java.JiBen;
 
 /**
- * A worker thread: rg_QiDong6 starts it with two parameters, and its start event
- * re_XianChengQiDong then runs on the new thread with those parameters.
+ * A worker thread: each rg_QiDong6 starts a new thread with two parameters, and its start event
+ * re_XianChengQiDong then runs on that thread with those parameters.
  */
-public class rg_XianChengLei1 extends Thread
+public class rg_XianChengLei1
 {
 	public interface re_XianChengQiDong
 	{
@@ -13,8 +13,7 @@ public class rg_XianChengLei1 extends Thread
 
 	private re_XianChengQiDong rd_XianChengQiDong;
 	private int rd_XianChengQiDong_tag;
-	private Object param1;
-	private Object param2;
+	private volatile Thread xianCheng;
 
 	public void rl_XianChengLei1_XianChengQiDong( re_XianChengQiDong rd_XianChengQiDong, int rd_XianChengQiDong_tag )
 	{
@@ -37,17 +36,27 @@ public class rg_XianChengLei1 extends Thread
 		return handler == null ? 0 : handler.dispatch( this, tag, param1, param2 );
 	}
 
-	/** A thread starts once only: a second call throws IllegalThreadStateException. */
-	public void rg_QiDong6( Object param1, Object param2 )
+	/** May be called again: each call runs the start event once more on a thread of its own. */
+	public void rg_QiDong6( final Object param1, final Object param2 )
 	{
-		this.param1 = param1;
-		this.param2 = param2;
-		start();
+		xianCheng = new Thread( new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				rg_XianChengQiDong( param1, param2 );
+			}
+		} );
+		xianCheng.start();
 	}
 
-	@Override
-	public void run()
+	/** Interrupts the thread that was started last. */
+	public void interrupt()
 	{
-		rg_XianChengQiDong( param1, param2 );
+		Thread t = xianCheng;
+		if ( t != null )
+		{
+			t.interrupt();
+		}
 	}
 }

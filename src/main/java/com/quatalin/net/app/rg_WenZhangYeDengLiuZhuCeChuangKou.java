@@ -48,7 +48,7 @@ public class rg_WenZhangYeDengLiuZhuCeChuangKou extends rg_ZiDingYiMoBiaoTiLaSeC
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void rg_ShiJianJieShou(rg_QuanJuShiJianXiangYingLei lei){
 		// Values of 0 or less are ignored. Any positive value clears contentLayout first, so only
-		// one child is shown, and values other than 1, 2 and 5 leave it empty.
+		// one child is shown, and values other than 1, 2, 4 and 5 leave it empty.
 		if (lei.rg_XiangYingShiJian>0){
 			this.contentLayout.rg_ShanChuSuoYouZiZuJian();
 			if (lei.rg_XiangYingShiJian==1){
@@ -57,15 +57,20 @@ public class rg_WenZhangYeDengLiuZhuCeChuangKou extends rg_ZiDingYiMoBiaoTiLaSeC
 			else if (lei.rg_XiangYingShiJian==2){
 				new rg_ZhuCeChuangKou().initAndAddIntoViewGroup(this.contentLayout,false,null,null,null,false);
 			}
+			else if (lei.rg_XiangYingShiJian==4){
+				new rg_DengLuChuangKou().initAndAddIntoViewGroup(this.contentLayout,false,null,lei.rg_FuDaiShuJuBao,null,false);
+			}
 			else if (lei.rg_XiangYingShiJian==5){
 				new rg_ZhaoHuiMiMaChuangKou().initAndAddIntoViewGroup(this.contentLayout,false,null,null,null,false);
 			}
 			else if (lei.rg_XiangYingShiJian==3){
 				// Unregistered before sending event 3 on, so this handler cannot receive that
-				// event again; then result 200 is returned and the window closes.
+				// event again; then result 200 with "login" = true is returned and the window closes.
 				EventBus.getDefault().unregister(this);
 				rg_FaSongQuanJuShiJianLei.rg_FaSongQuanJuShiJian(3,null);
-				AndComActivity.rg_ZhiFanHuiShuJu(this,200,new Bundle());
+				Bundle fanHuiShuJu=new Bundle();
+				fanHuiShuJu.putBoolean("login",true);
+				AndComActivity.rg_ZhiFanHuiShuJu(this,200,fanHuiShuJu);
 				AndComActivity.rg_DongHuaGuanBi(this,3);
 			}
 		}

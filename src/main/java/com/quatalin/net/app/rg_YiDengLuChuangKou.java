@@ -33,9 +33,13 @@ import teldaVex.Java.JiBen.rg_DuiXiangLei3;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei1;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 //已登录用户的个人中心界面。
 //<p/>  布局：rg_YiDengLuChuangKou
-class rg_YiDengLuChuangKou extends AndroidLayout {
+public class rg_YiDengLuChuangKou extends AndroidLayout {
     //未签到时的签到背景图，
     protected static final int rg_QianDaoBeiJingTu_WeiQianDao = R.drawable.tm50dipon;
     //已签到时的签到背景图，
@@ -1100,6 +1104,13 @@ class rg_YiDengLuChuangKou extends AndroidLayout {
         rg_XianXingBuJuQi_xxxx.rg_ZhiBeiJingTu1(rg_JianBianKeHuiZhiDuiXiang);
         //显示用户信息。
         rg_DouYongHuXinXiZhiJieMian();
+        EventBus.getDefault().register(this);
+    }
+
+    //全局事件：以事件号启动线程，6 或 7 时刷新用户信息显示。
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void rg_ShiJianJieShou(rg_QuanJuShiJianXiangYingLei lei) {
+        rg_XianChengLei.rg_QiDong6(lei.rg_XiangYingShiJian, null);
     }
 
     //显示用户信息。

@@ -34,6 +34,9 @@ public class AppStart {
             System.out.println("  " + text);
         }
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // The list's pictures fade in from their first drawing on the UI clock: draw, run it past the fade, draw again.
+        root.draw(new Canvas(shot));
+        AppTestSupport.animate(root);
         root.draw(new Canvas(shot));
         try (FileOutputStream out = new FileOutputStream("target/home-screen.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);

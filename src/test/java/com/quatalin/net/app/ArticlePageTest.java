@@ -193,13 +193,23 @@ public class ArticlePageTest {
         TextView prompt = box.findViewById(R.id.rg_wenbenkuang6);
         assertEquals("请先登陆OR注册后评论", prompt.getText().toString());
         ((Spanned) prompt.getText()).getSpans(2, 4, rg_WenBenKeDianJiYangShi.class)[0].onClick(prompt);
-        assertLogInWindow(page);
+        Activity login = assertLogInWindow(page);
+        // logging in there reloads the page with the hidden part shown
+        ((EditText) login.findViewById(R.id.rg_bianjikuang_dengliuzhanghao)).setText("xiaoming");
+        ((EditText) login.findViewById(R.id.rg_bianjikuang_dengliumima)).setText("123456");
+        AppTestSupport.tapText(login, "登录");
+        AppTestSupport.settle(1000);
+        assertEquals(200, shadowOf(login).getResultCode());
+        shadowOf(page).receiveResult(login.getIntent(), 200, shadowOf(login).getResultIntent());
+        AppTestSupport.settle(1000);
+        assertTrue(body(web), body(loaded(page)).contains("会员福利"));
     }
 
-    private static void assertLogInWindow(Activity from) throws Exception {
+    private static Activity assertLogInWindow(Activity from) throws Exception {
         Activity login = AppTestSupport.openNext(from);
         assertTrue(login instanceof rg_WenZhangYeDengLiuZhuCeChuangKou);
         assertTrue(AppTestSupport.shownTexts(login.getWindow().getDecorView()).contains("欢迎登录"));
+        return login;
     }
 
     private static WebResourceRequest request(String url) {

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import teldaVex.RalleMex.JiBen.AndComActivity;
+
 /**
  * The logged-in page and the side menu: the user's data from the site, daily sign-in, the entries' pages; a failed log
  * out (the log out itself is AboutPageTest's).
@@ -39,7 +41,8 @@ public class LoggedInPageTest {
         // the user keeps an article, so one count is not zero
         site("la_collect", "add", token(name), "postid=1");
         JSONObject user = user(name);
-        View mine = mine(AccountTestSupport.logIn(AppTestSupport.startApp(), name, "secret1"));
+        rg_QiDongLei app = AppTestSupport.startApp();
+        View mine = mine(AccountTestSupport.logIn(app, name, "secret1"));
         assertEquals(user.getString("StaticName"), text(mine, R.id.rg_wenbenkuanghuiyuanzhanghu));
         assertEquals(user.getString("VipName"), text(mine, R.id.rg_wenbenkuanghuiyuanxinxi));
         assertEquals("1", user.getString("FavNums"));
@@ -56,6 +59,14 @@ public class LoggedInPageTest {
         // stored by the site
         assertTrue(user(name).getBoolean("Sign"));
         assertEquals("1.00", user(name).getString("LayCenter_Price"));
+        // favourites kept on two article pages count at once (global event 7)
+        for (int article = 2; article <= 3; article++) {
+            AndComActivity.sStartNewActivity(app, rg_WenZhangXiangQingYe.class, null, 0, 0, article);
+            rg_WenZhangXiangQingYe page = AppTestSupport.openNext(app);
+            AppTestSupport.tap(page.rg_TuPianKuang_ShouCang.GetView());
+            AppTestSupport.settle(500);
+        }
+        assertEquals("3", text(mine, R.id.rg_wenbenkuang_shoucang));
     }
 
     @Test
