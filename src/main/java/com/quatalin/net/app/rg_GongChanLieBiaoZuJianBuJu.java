@@ -224,6 +224,7 @@ class rg_GongChanLieBiaoZuJianBuJu extends AndroidLayout {
             // A new dialog is built on every qualifying click and overwrites this field. The reply
             // result handler closes whichever one is stored here.
             rg_DuiHuaKuang2 = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(rg_QuRalleMexChuangKou());
+            rg_HuiFuNeiRong1 = "";
             rg_DuiHuaKuang2.rg_JieWaiChuMoGuanBi2(true);
             rg_DuiHuaKuangBuJu4.rg_ZhiXuQiuKuanDu(-1);
             rg_DuiHuaKuangBuJu4.rg_ZhiNeiBianJu(10, 10, 10, 10);
@@ -272,6 +273,7 @@ class rg_GongChanLieBiaoZuJianBuJu extends AndroidLayout {
         // Pull-to-refresh drops the old page state and clears the table, so the reload does not
         // append to stale rows.
         rg_pagebar29 = new rg_pagebar12();
+        rg_GaoJiShuaXinRongQi9.rg_ZhiChiShangLaJiaZai(true);
         rg_GaoJiBiaoGeKuang5.rg_QingKong9(false);
         rg_GaoJiBiaoGeKuang5.rg_GengXinShuJu7();
         rg_JiaZaiFanKuiJSONShuJu();
@@ -342,6 +344,8 @@ class rg_GongChanLieBiaoZuJianBuJu extends AndroidLayout {
             rg_GaoJiBiaoGeKuang5.rg_QingKong9(false);
             rg_GaoJiBiaoGeKuang5.rg_GengXinShuJu7();
             rg_GaoJiBiaoGeKuang5.rg_ShuaXinHuiZhi1();
+            rg_pagebar29 = new rg_pagebar12();
+            rg_GaoJiShuaXinRongQi9.rg_ZhiChiShangLaJiaZai(true);
             rg_JiaZaiFanKuiJSONShuJu();
         } else {
             rg_YingYongChengXu.rg_DiShiKuang(rg_JieGuoXinXi1, false);
