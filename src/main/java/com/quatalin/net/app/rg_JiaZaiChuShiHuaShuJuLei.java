@@ -106,7 +106,7 @@ public class rg_JiaZaiChuShiHuaShuJuLei {
         JSONObject adjsonold;
         adjsonold = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(rg_WenJianDouXieCaoZuoLei.rg_DouRuWenBenWenJian( rg_YingYongChengXu.rg_QuChengXu().getFilesDir().getPath() + "/openads/ads.json" , "UTF-8"));
         if(adjsonold == null || adinitData == null || adinitData.optInt("ID",0) != adjsonold.optInt("ID",0)){
-            if(adinitData != null && adinitData.optJSONArray("adarr").length() > 0){
+            if(adinitData != null && adinitData.optJSONArray("adarr") != null && adinitData.optJSONArray("adarr").length() > 0){
                 byte[] _file;
                 for(int i=0; i<adinitData.optJSONArray("adarr").length(); i++){
                     _file =rg_RalleMexWangLaoCaoZuoLei.rg_HTTPDouWenJian(adinitData.optJSONArray("adarr").optJSONObject(i).optString("pic",""));
