@@ -310,6 +310,7 @@ public class rg_PingLunLieBiaoBuJu1 extends AndroidLayout {
         this.rg_WenBenKuang_ZuoZheMingChen1.rg_NeiRong12(this.rg_PingLunLieBiaoDuiXiang4.rg_StaticName2);
         // Level 1 takes priority over VipType. VipType 1 to 3 shows mvip, 4 shows svip, and any
         // other value hides the icon.
+        this.rg_TuPianKuang_HuiYuanTuBiao.rg_KeShi2(View.VISIBLE);
         if(this.rg_PingLunLieBiaoDuiXiang4.rg_Level2==1){
             this.rg_TuPianKuang_HuiYuanTuBiao.rg_TuPian(R.drawable.user3);
         }else{
@@ -318,8 +319,7 @@ public class rg_PingLunLieBiaoBuJu1 extends AndroidLayout {
             }else if(this.rg_PingLunLieBiaoDuiXiang4.rg_VipType2==4){
                 this.rg_TuPianKuang_HuiYuanTuBiao.rg_TuPian(R.drawable.svip);
             }else{
-                // The value 8 is the same as View.GONE. None of the other branches passes a
-                // visibility value.
+                // The value 8 is the same as View.GONE.
                 this.rg_TuPianKuang_HuiYuanTuBiao.rg_KeShi2(8);
             }
         }
