@@ -465,6 +465,7 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
             //如果是加载提示布局被点击了，则重试初始化数据
             if (layout == this.loadingLayout)
             {
+                this.loadingLayout.rg_ZhiChiChanJi1(false);
                 //显示加载动画
                 this.initLoadingGif.rg_DangQianDongHuaZhuangTai1(true);
                 //显示加载提示
