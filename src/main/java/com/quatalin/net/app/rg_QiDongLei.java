@@ -451,6 +451,8 @@ public class rg_QiDongLei extends rg_ZiDingYiMoBiaoTiLaSeChuangKou{
     {
         //注销事件处理
         EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(mHomeFragment);
+        EventBus.getDefault().unregister(mMineFragment);
         //写入配置信息到本地
         rg_ChengXuPeiZhiDouXieLei.rg_BaoCunPeiZhiXinXi();
         super.rg_TongZhi_JiangBeiXiaoHui();
