@@ -548,6 +548,8 @@ public class rg_SouSuoJieMianBuJu extends AndroidLayout
 		// 声明
 		int rg_FanHuiZhi1 = 0;
 		/* 文本框被单击 开始 */
+		if (rg_WenBenKuang1 != rg_WenBenKuang_SouSuo)
+			return rg_FanHuiZhi1;
 		rg_JiTongGongJuLei.rg_JiTong_YinCangShuRuFa(rg_QuRalleMexChuangKouHuanJing2(), rg_BianJiKuang_SouSuoWenBen);
 		// Whitespace-only input is neither saved nor searched. Non-blank input is saved and passed
 		// on untrimmed.
@@ -563,7 +565,7 @@ public class rg_SouSuoJieMianBuJu extends AndroidLayout
 					String.valueOf(rg_BianJiKuang_SouSuoWenBen.GetTextView().getText()), 0);
 			AndComActivity.rg_BoFangChuangKouQieHuanDongHua(activity, 2);
 		}
-		// Runs for every click, including blank input, so the editor is always emptied afterwards.
+		// Runs for every search click, including blank input, so the editor is always emptied afterwards.
 		rg_BianJiKuang_SouSuoWenBen.rg_NeiRong12("");
 		/* 文本框被单击 结束 */
 		return rg_FanHuiZhi1;
