@@ -127,13 +127,13 @@ public class rg_TABFenLeiBuJu  extends AndroidLayout
     }
 
     /**
-     * Pull-to-refresh clears every item before requesting data. Page selection still follows
-     * rg_pagebar1, so the reload begins at page 1 only when the previous paging reached its last
-     * page.
+     * Pull-to-refresh clears every item and resets rg_pagebar1 before requesting data, so the
+     * reload always begins at page 1.
      */
     protected int rg_GaoJiShuaXinRongQi_KaiShiShuaXin(rg_GaoJiShuaXinRongQi11 refreshLayout, int arg)
     {
         rg_ZiDingYiLieBiaoKuang_FenLeiLieBiao.rg_KuoPeiQi1().rg_ShanChuSuoYouXiangMu(true);
+        rg_pagebar1=new rg_pagebar12();
 
         loadCategoryJsonData();
 
