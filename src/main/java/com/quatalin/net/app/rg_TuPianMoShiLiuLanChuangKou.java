@@ -731,7 +731,7 @@ public class rg_TuPianMoShiLiuLanChuangKou extends rg_ChuangKou
 		
 	    /**------------------创建布局（数组）列表------------------*/
 		rg_ShiTuRongQi1.rg_ChuShiHuaShiTuRongQi(rg_BuJuLieBiao1);
-		if(rg_ShuZu_Shu1>0)
+		if(rg_ShuZu_Shu1>0&&rg_WenZhangTuPian_LinShi.length>0)
 		{
 			rg_XianXingBuJuQi_JiaZaiJinDu[0].rg_KeShi2(0);
 			rg_XianXingBuJuQi_XiaZai.rg_BiaoJi27="0";
@@ -1194,8 +1194,8 @@ public class rg_TuPianMoShiLiuLanChuangKou extends rg_ChuangKou
 	/**文章数据类_获取文章事件*/
 	protected int rg_WenZhangShuJuLei_HuoQuWenZhangShiJian1(rg_WenZhangShuJuLei1 rg_WenZhangShuJuLei11, int rg_ShuZuSuoYin1,int rg_CuoWuDaiHao, String rg_MiaoShu1, JSONObject rg_JSONDuiXiang_WenZhang1) 
 	{
-		// 200 means success, and the loading box is closed only in that branch. Other codes show
-		// the description as a message.
+		// 200 means success. Other codes close the loading box and show the description as a
+		// message.
 		if(rg_CuoWuDaiHao==200)
 		{
 			//提取数据
@@ -1209,6 +1209,7 @@ public class rg_TuPianMoShiLiuLanChuangKou extends rg_ChuangKou
 			rg_JiaZaiKuangDiShiLei.rg_GuanBi();	
 		}else
 		{
+			rg_JiaZaiKuangDiShiLei.rg_GuanBi();
 			rg_YingYongChengXu.rg_DiShiKuang(rg_MiaoShu1,false);
 		}
 		return 0;
