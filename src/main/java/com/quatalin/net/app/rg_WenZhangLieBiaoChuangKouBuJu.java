@@ -177,6 +177,7 @@ public class rg_WenZhangLieBiaoChuangKouBuJu extends AndroidLayout{
 		// Replace the page bar before the request so the page is worked out from fresh values.
 		// Clearing the list first means the new results fill an empty list.
 		rg_pagebar31 = new rg_pagebar12();
+		rg_GaoJiShuaXinRongQi10.rg_ZhiChiShangLaJiaZai(true);//设置使支持是否可以使用上拉加载
 		rg_TuPianLieBiaoKuang.rg_ShanChuSuoYouXiangMu4();
 		rg_GIFDongHuaKuang.rg_KeShi2(View.VISIBLE);
 		
