@@ -87,7 +87,7 @@ public class rg_WenZhangPingLunLei1
 			{
 				rg_DiJiaoPingLunShiJian(200, JSON.optString("message", ""), JSON.optJSONObject("data").optJSONObject("comment"));
 			}
-			else if (JSON != null && JSON.optInt("code", 0) == 500 && JSON.optJSONObject("error").has("message"))
+			else if (JSON != null && JSON.optInt("code", 0) == 500 && JSON.optJSONObject("error") != null && JSON.optJSONObject("error").has("message"))
 			{
 				rg_DiJiaoPingLunShiJian(JSON.optInt("code", 0), JSON.optJSONObject("error").optString("message", ""), null);
 			}
