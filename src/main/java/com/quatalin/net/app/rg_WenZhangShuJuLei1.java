@@ -92,7 +92,7 @@ public class rg_WenZhangShuJuLei1
 		} else if (tag==4||tag==5){
 			if(jsonObject!=null&&jsonObject.optInt("code",0)==200){
 				rg_ShouCangZhuangTaiShiJian(jsonObject.optInt("code",0),jsonObject.optString("message",""),jsonObject.optJSONObject("data").optInt("status",0),jsonObject.optJSONObject("data").optString("msg",""));
-			} else if (jsonObject!=null&&jsonObject.optInt("code",0)==500&&jsonObject.optJSONObject("error").has("message")){
+			} else if (jsonObject!=null&&jsonObject.optInt("code",0)==500&&jsonObject.optJSONObject("error")!=null&&jsonObject.optJSONObject("error").has("message")){
 				rg_ShouCangZhuangTaiShiJian(jsonObject.optInt("code",0),jsonObject.optJSONObject("error").optString("message",""),0,"");
 			} else {
 				rg_ShouCangZhuangTaiShiJian(jsonObject.optInt("code",0),jsonObject.optString("message",""),0,"");
