@@ -212,6 +212,7 @@ class rg_WoDePingLunZuJianBuJu extends AndroidLayout
 		// A new pagebar makes rg_JiaZaiWoDePingLunJSONShuJu request page 1, because its next-page
 		// branch needs rg_AllCount > 0.
 		rg_pagebar20 = new rg_pagebar12();
+		rg_GaoJiShuaXinRongQi5.rg_ZhiChiShangLaJiaZai(true);
 		rg_GaoJiBiaoGeKuang1.rg_QingKong9(false);
 		rg_GaoJiBiaoGeKuang1.rg_GengXinShuJu7();
 		rg_JiaZaiWoDePingLunJSONShuJu();
@@ -274,8 +275,8 @@ class rg_WoDePingLunZuJianBuJu extends AndroidLayout
 		{
 			// The server's pagebar replaces the local one, so the next load uses its rg_PageNext.
 			this.rg_pagebar20=rg_pagebar;
-			// Once the current page equals the page count, pull-up loading is turned off. It stays
-			// off because nothing shown turns it back on.
+			// Once the current page equals the page count, pull-up loading is turned off. A
+			// pull-down refresh turns it back on.
 			if(this.rg_pagebar20.rg_PageAll==this.rg_pagebar20.rg_PageCurrent)
 			{
 				rg_GaoJiShuaXinRongQi5.rg_ZhiChiShangLaJiaZai(false);
