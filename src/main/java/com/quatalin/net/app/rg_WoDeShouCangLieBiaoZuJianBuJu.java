@@ -136,6 +136,7 @@ class rg_WoDeShouCangLieBiaoZuJianBuJu extends AndroidLayout {
 		// A fresh page info takes the next load back to the first-page branch, and the table is
 		// cleared first so reloaded rows are not appended to the old ones.
 		rg_pagebar23=new rg_pagebar12();
+		rg_GaoJiShuaXinRongQi6.rg_ZhiChiShangLaJiaZai(true);
 		rg_GaoJiBiaoGeKuang2.rg_QingKong9(false);
 		rg_GaoJiBiaoGeKuang2.rg_GengXinShuJu7();
 		rg_JiaZaiShouCangJSONShuJu();
