@@ -163,6 +163,7 @@ class rg_WoDeWenZhangZuJianBuJu extends AndroidLayout
 		// A fresh pagebar has no counts yet, so the next request asks for page 1. The table is
 		// cleared so the reloaded rows replace the old ones.
 		rg_pagebar18 = new rg_pagebar12();
+		rg_GaoJiShuaXinRongQi4.rg_ZhiChiShangLaJiaZai(true);
 		{
 			rg_GaoJiBiaoGeKuang.rg_QingKong9(false);
 			{
