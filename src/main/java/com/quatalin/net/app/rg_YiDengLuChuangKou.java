@@ -1149,6 +1149,7 @@ public class rg_YiDengLuChuangKou extends AndroidLayout {
             rg_XianXingBuJuQi_QianDaoBuJu.rg_BeiJingTu3(rg_QianDaoBeiJingTu_WeiQianDao);
         }
         //显示账户类型图标
+        rg_TuPianKuang_ZhangHuLeiXingTuBiao.rg_KeShi2(View.VISIBLE);
         //权限级别为1时
         if (rg_YongHuXinXiLei.rg_QuanXianJiBie == 1) {
             // At level 1, the member type is not checked at all. The icon gets a 16 by 16 dp box
