@@ -204,6 +204,7 @@ class rg_YiGouNeiRongZuJianBuJu extends AndroidLayout {
 
         // 先置零
         rg_pagebar25 = new rg_pagebar12();
+        rg_GaoJiShuaXinRongQi7.rg_ZhiChiShangLaJiaZai(true);
         this.rg_GaoJiBiaoGeKuang3.rg_QingKong9(false);
         this.rg_GaoJiBiaoGeKuang3.rg_GengXinShuJu7();
         rg_JiaZaiYiGouNeiRongJSONShuJu();
@@ -268,8 +269,8 @@ class rg_YiGouNeiRongZuJianBuJu extends AndroidLayout {
         if (rg_zhengshuzhi == 200) {
 
         rg_pagebar25 = rg_pagebar3;
-        // On the last page, pull-up loading is turned off. Refresh does not turn it back on in
-        // this class.
+        // On the last page, pull-up loading is turned off. Refresh turns it back on before
+        // loading.
         if (rg_pagebar25.rg_PageAll ==rg_pagebar25.rg_PageCurrent){
             rg_GaoJiShuaXinRongQi7.rg_ZhiChiShangLaJiaZai(false);
         }
