@@ -1123,8 +1123,10 @@ public class rg_YongHuXiangXiZiLiaoChuangKou extends rg_JianRongChuangKou //ç”¨æ
         {
             // rg_ChuShengNianYue1 is read as a count of seconds. Appending "000" turns
             // "1000000000" into 1000000000000 milliseconds before it is formatted as yyyy-MM-dd.
-            // When the source is empty, rg_ShengRi keeps whatever value it already held.
             rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ShengRi=rg_ShiJianGongJuLei.rg_ShiJianChuo_DaoShiJian(rg_WenBenXingLei.rg_WenBenDaoChangZhengShu(rg_YongHuXinXiLei.rg_ChuShengNianYue1+"000"),"yyyy-MM-dd");
+        }else{
+            // No stored birthday: a draft left by an earlier pick or another account is cleared.
+            rg_ZiLiaoXinXiBianJiBaoCunLei.rg_ShengRi="";
         }
         rg_ZiLiaoXinXiBianJiBaoCunLei.rg_XingBie4=rg_YongHuXinXiLei.rg_XingBie3;
         rg_ZiLiaoXinXiBianJiBaoCunLei.rg_LianJiQQ=rg_YongHuXinXiLei.rg_QQ2;
