@@ -121,6 +121,26 @@ public class rg_YongHuZhongXinLei {
                 rg_XiuGaiMiMaShiJian(false, wb.optJSONObject("error").optString("message", ""));
             }
         } catch (Exception e) {
+            // A reply missing an expected part is reported as a failure, so the caller still gets a result.
+            if (JiKou == 1) {
+                rg_DengLiuShiJian(false, wb.optString("message", "未知错误"), null);
+            } else if (JiKou == 2) {
+                rg_DengChuShiJian(false);
+            } else if (JiKou == 3) {
+                rg_ZhuCeShiJian(false, wb.optString("message", ""));
+            } else if (JiKou == 4) {
+                rg_SheZhiTouXiangShiJian(false, wb.optString("message", ""), "");
+            } else if (JiKou == 5) {
+                rg_XiuGaiMiMaShiJian(false, wb.optString("message", ""));
+            } else if (JiKou == 6) {
+                rg_YanZhengTokenShiJian(false);
+            } else if (JiKou == 7) {
+                rg_HuoQuZiJinLiuShuiShiJian(0, wb.optString("message", ""), null, null);
+            } else if (JiKou == 8) {
+                rg_HuoQuGouMaiJiLuShiJian(0, wb.optString("message", ""), null, null);
+            } else if (JiKou == 9) {
+                rg_GengXinYongHuXinXiShiJian(false, wb.optString("message", ""));
+            }
         }
         return 0;
     }
