@@ -188,6 +188,8 @@ class rg_ZiJinLiuShuiLieBiaoZuJianBuJu extends AndroidLayout {
             // On the last page, pull-up loading is turned off so no further page is requested.
             if (rg_pagebar27.rg_PageAll == rg_pagebar27.rg_PageCurrent) {
                 rg_GaoJiShuaXinRongQi8.rg_ZhiChiShangLaJiaZai(false);
+            } else {
+                rg_GaoJiShuaXinRongQi8.rg_ZhiChiShangLaJiaZai(true);
             }//if
 
             int p = 0;
