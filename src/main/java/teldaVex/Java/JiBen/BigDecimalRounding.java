@@ -2,7 +2,7 @@ package teldaVex.Java.JiBen;
 
 public class BigDecimalRounding
 {
-	public static final int UP 								= 1;
+	public static final int UP 								= 0;
 	/**
 	 * Equals BigDecimal.ROUND_HALF_UP.
 	 */
