@@ -202,6 +202,7 @@ public class rg_GaoJiBiaoGeKuang6 extends AndroidView
 					if(CellLineInfos.get(j).row == i)
 					{
 						CellLineInfos.remove(j);
+						--j;
 					}
 				}
 				for(int j = 0; j < CellColorInfos.size(); ++j)
@@ -209,8 +210,10 @@ public class rg_GaoJiBiaoGeKuang6 extends AndroidView
 					if(CellColorInfos.get(j).row == i)
 					{
 						CellColorInfos.remove(j);
+						--j;
 					}
 				}
+				shiftRowsAfterRemove(i);
 			}
 			// The loop stops before begin, so the begin row and its color entries are removed
 			// separately here.
@@ -219,6 +222,7 @@ public class rg_GaoJiBiaoGeKuang6 extends AndroidView
 				if(CellLineInfos.get(j).row == begin)
 				{
 					CellLineInfos.remove(j);
+					--j;
 				}
 			}
 			for(int j = 0; j < CellColorInfos.size(); ++j)
@@ -226,15 +230,42 @@ public class rg_GaoJiBiaoGeKuang6 extends AndroidView
 				if(CellColorInfos.get(j).row == begin)
 				{
 					CellColorInfos.remove(j);
+					--j;
 				}
 			}
 			mCurrentColumn.remove(begin);
+			shiftRowsAfterRemove(begin);
 			mtableData.setT(mCurrentColumn);
 			return true;
 		}
 		return false;
 	}
 	
+	
+	/**
+	 * Called after one row is removed: moves later color entries and the selection up by one row,
+	 * and clears the selection if it was on the removed row.
+	 */
+	private void shiftRowsAfterRemove(int row)
+	{
+		for(CellColor info : CellLineInfos)
+		{
+			if(info.row > row) --info.row;
+		}
+		for(CellColor info : CellColorInfos)
+		{
+			if(info.row > row) --info.row;
+		}
+		if(selectItemId == row)
+		{
+			selectRowId = -1;
+			selectItemId = -1;
+		}
+		else if(selectItemId > row)
+		{
+			--selectItemId;
+		}
+	}
 	
 	/**
 	 * Removes any set of row indexes in one call. Returns false without touching anything if the
@@ -290,6 +321,7 @@ public class rg_GaoJiBiaoGeKuang6 extends AndroidView
 						if(CellLineInfos.get(j).row == b[i])
 						{
 							CellLineInfos.remove(j);
+							--j;
 						}
 					}
 					for(int j = 0; j < CellColorInfos.size(); ++j)
@@ -297,8 +329,10 @@ public class rg_GaoJiBiaoGeKuang6 extends AndroidView
 						if(CellColorInfos.get(j).row == b[i])
 						{
 							CellColorInfos.remove(j);
+							--j;
 						}
 					}
+					shiftRowsAfterRemove(b[i]);
 				}
 				mtableData.setT(mCurrentColumn);
 				mtableData.setColumns(mCurrentTabData);
