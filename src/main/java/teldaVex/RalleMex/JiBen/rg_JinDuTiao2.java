@@ -1,6 +1,7 @@
 package teldaVex.RalleMex.JiBen;
 
 import android.content.Context;
+import android.os.Build;
 import android.widget.ProgressBar;
 
 /** Wrapper of a ProgressBar: maximum, current value, advancing it, and the indeterminate mode. */
@@ -47,9 +48,15 @@ public class rg_JinDuTiao2 extends AndroidView {
         sRunUi(() -> GetProgressBar().setProgress(jinDu));
     }
 
-    // 前进到当前进度: moves the bar to the value with animation
+    // 前进到当前进度: moves the bar to the value, animated where supported
     public void rg_QianJinDangQianJinDu(final int jinDu) {
-        sRunUi(() -> GetProgressBar().setProgress(jinDu, true));
+        sRunUi(() -> {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                GetProgressBar().setProgress(jinDu, true);
+            } else {
+                GetProgressBar().setProgress(jinDu);
+            }
+        });
     }
 
     public void rg_JinDuBuQueDing1(final boolean buQueDing) {
