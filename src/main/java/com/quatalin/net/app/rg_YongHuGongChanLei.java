@@ -55,7 +55,7 @@ public class rg_YongHuGongChanLei
 				{
 					rg_HuiFuGongChanShiJian(JSONDuiXiang.optJSONObject("data").optBoolean("status", false), JSONDuiXiang.optString("message", ""));
 				}
-			} else if(JSONDuiXiang != null && JSONDuiXiang.optInt("code", 0) == 500 && JSONDuiXiang.optJSONObject("error").has("message")) //处理出错;
+			} else if(JSONDuiXiang != null && JSONDuiXiang.optInt("code", 0) == 500 && JSONDuiXiang.optJSONObject("error") != null && JSONDuiXiang.optJSONObject("error").has("message")) //处理出错;
 			{
 				// A 500 response whose error object has a message reports that error message with
 				// status false.
