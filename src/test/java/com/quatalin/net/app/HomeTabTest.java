@@ -55,10 +55,13 @@ public class HomeTabTest {
         AppTestSupport.animate(refresh);
         assertEquals(Arrays.asList("本站使用说明", "城市夜景", "秋天的湖边", "周末去爬山", "JSON 解析的几个小坑",
                 "用 HttpURLConnection 发请求"), titles(refresh));
-        // pulling down starts again from the first page
+        // pulling down starts again from the first page, and pulling up loads the next one again
         refresh.autoRefresh();
         AppTestSupport.animate(refresh);
         assertEquals(4, titles(refresh).size());
+        refresh.autoLoadMore();
+        AppTestSupport.animate(refresh);
+        assertEquals(6, titles(refresh).size());
         // the user button (title bar, left) opens the side menu, here for a guest
         DrawerLayout drawer = (DrawerLayout) home;
         View titleBar = home.findViewById(R.id.rg_gaojibiaotilan4);

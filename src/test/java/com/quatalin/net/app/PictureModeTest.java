@@ -113,6 +113,30 @@ public class PictureModeTest {
     }
 
     @Test
+    public void anArticleWithoutPicturesShowsOnlyTheMembersPage() throws Exception {
+        String name = AccountTestSupport.newUser("pic", "secret1");
+        rg_QiDongLei app = AppTestSupport.startApp();
+        AccountTestSupport.logIn(app, name, "secret1");
+        rg_TuPianMoShiLiuLanChuangKou pic = open(app, "本站使用说明");
+        // its one page is the members' page
+        assertEquals(1, pic.rg_ZhengBuJuQi6.length);
+        assertTrue(AppTestSupport.shownTexts(pic.rg_ZhengBuJuQi6[0].GetView()).contains("开通VIP欣赏更多美图！"));
+    }
+
+    @Test
+    public void aFailedLoadClosesTheLoadingBox() throws Exception {
+        rg_QiDongLei app = AppTestSupport.startApp();
+        rg_QuanJuLei.rg_WangZhanAPIJieKou = "http://127.0.0.1:1/zb_system/api.php";
+        try {
+            open(app, "城市夜景");
+            AppTestSupport.settle(1000);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            SiteTestSupport.site();
+        }
+    }
+
+    @Test
     public void aSecondLikeIsRefused() throws Exception {
         rg_TuPianMoShiLiuLanChuangKou pic = open(AppTestSupport.startApp(), "城市夜景");
         View root = pic.getWindow().getDecorView();

@@ -30,7 +30,12 @@ public class SearchTabTest {
         View search = searchTab(app);
         // the site's hot words, most searched first
         assertEquals(List.of("搜索", "热门搜索", "Android", "JSON", "摄影", "爬山"), AppTestSupport.shownTexts(search));
-        ((EditText) search.findViewById(R.id.rg_bianjikuang_sousuowenben)).setText("湖边");
+        EditText box = search.findViewById(R.id.rg_bianjikuang_sousuowenben);
+        box.setText("湖边");
+        // tapping the box itself keeps the text and searches nothing
+        AppTestSupport.tap(box);
+        assertEquals("湖边", box.getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
         AppTestSupport.tap(search.findViewById(R.id.rg_wenbenkuang_sousuo));
         Activity results = AppTestSupport.openNext(app);
         assertEquals(rg_SouSuoJieGuoJieMian.class, results.getClass());

@@ -59,7 +59,15 @@ public class StartTest {
         try {
             rg_QiDongLei app = org.robolectric.Robolectric.buildActivity(rg_QiDongLei.class).setup().get();
             AppTestSupport.settle(1500);
-            assertTrue(AppTestSupport.shownTexts(app.getWindow().getDecorView()).contains("初始化失败"));
+            View root = app.getWindow().getDecorView();
+            assertTrue(AppTestSupport.shownTexts(root).contains("初始化失败"));
+            // tapping the retry text loads again; it takes no second tap until the answer is in
+            rg_QuanJuLei.rg_WangZhanAPIJieKou = site;
+            View retry = root.findViewById(R.id.rg_xianxingbujuqi_jiazaidishi);
+            retry.performClick();
+            assertFalse(retry.isClickable());
+            AppTestSupport.settle(1500);
+            assertEquals(4, ((ViewPager) root.findViewById(R.id.rg_shiturongqi2)).getAdapter().getCount());
         } finally {
             rg_QuanJuLei.rg_WangZhanAPIJieKou = site;
         }
