@@ -209,16 +209,15 @@ public class rg_DanChuPingLunKuangZuJianBuJu extends AndroidLayout
         super.rg_TongZhi_ChuShiHua(androidViewGroup, data, sender);
         this.rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1, -1);
         this.rg_BianJiKuang_NeiRong.rg_ZhiNeiBianJu(8, 5, 8, 5);
-        // 0, 4 and 8 match View.VISIBLE, INVISIBLE and GONE. Logged out, the edit box keeps its
-        // space but is hidden. With an empty nickname the hint is just "@".
+        // Logged out, the edit box keeps its space but is hidden. With an empty nickname the hint is just "@".
         if (rg_YongHuXinXiLei.rg_ShiFouDengLu) {
-            this.rg_BianJiKuang_NeiRong.rg_KeShi2(0);
-            this.rg_WenBenKuang6.rg_KeShi2(8);
+            this.rg_BianJiKuang_NeiRong.rg_KeShi2(View.VISIBLE);
+            this.rg_WenBenKuang6.rg_KeShi2(View.GONE);
             this.rg_BianJiKuang_NeiRong.rg_DiShiWenBen14("@" + rg_DangQianWenZhangXinXi.rg_BeiPingLunYongHuNiChen);
             return;
         }
-        this.rg_BianJiKuang_NeiRong.rg_KeShi2(4);
-        this.rg_WenBenKuang6.rg_KeShi2(0);
+        this.rg_BianJiKuang_NeiRong.rg_KeShi2(View.INVISIBLE);
+        this.rg_WenBenKuang6.rg_KeShi2(View.VISIBLE);
         rg_SheZhiWeiDengLuWenBenYangShi();
     }
     

@@ -3,6 +3,7 @@ package com.quatalin.net.app;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -292,8 +293,7 @@ public class rg_PingLunLieBiaoBuJu1 extends AndroidLayout {
     public void rg_TongZhi_ChuShiHua(AndroidViewGroup androidViewGroup,
             Object data, Object obj) {
        super.rg_TongZhi_ChuShiHua(androidViewGroup, data, obj);
-        // The value -1 is the same as LayoutParams.MATCH_PARENT.
-        rg_BuJuNeiRong1().rg_ZhiXuQiuKuanDu(-1);
+        rg_BuJuNeiRong1().rg_ZhiXuQiuKuanDu(ViewGroup.LayoutParams.MATCH_PARENT);
 
         this.rg_PingLunLieBiaoDuiXiang4=(rg_PingLunLieBiaoDuiXiang1)data;
 
@@ -319,8 +319,7 @@ public class rg_PingLunLieBiaoBuJu1 extends AndroidLayout {
             }else if(this.rg_PingLunLieBiaoDuiXiang4.rg_VipType2==4){
                 this.rg_TuPianKuang_HuiYuanTuBiao.rg_TuPian(R.drawable.svip);
             }else{
-                // The value 8 is the same as View.GONE.
-                this.rg_TuPianKuang_HuiYuanTuBiao.rg_KeShi2(8);
+                this.rg_TuPianKuang_HuiYuanTuBiao.rg_KeShi2(View.GONE);
             }
         }
         // An empty homepage string is replaced by a fixed placeholder, so this line is never

@@ -3,6 +3,7 @@ package com.quatalin.net.app;
 import ralleMex.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan6;
 
 import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -110,8 +111,7 @@ public class rg_ShouYeBuJuLei extends teldaVex.RalleMex.JiBen.AndroidLayout {
 			rg_CeHuaRongQi.rg_ShanChuZiZuJian1(rg_XianXingBuJuQi_ZuoCeHua);
 		}
 		rg_XianXingBuJuQi_ZuoCeHua = mingLingJiFuZiDingYi1.rg_ChuangJianBuJu(rg_QuRalleMexChuangKouHuanJing2(), false, null, null);
-		// 8388611 = Gravity.START
-		rg_CeHuaRongQi.rg_JiaRuCeHuaBuJu(rg_XianXingBuJuQi_ZuoCeHua, 8388611);
+		rg_CeHuaRongQi.rg_JiaRuCeHuaBuJu(rg_XianXingBuJuQi_ZuoCeHua, Gravity.START);
 
 	}
 
@@ -123,11 +123,10 @@ public class rg_ShouYeBuJuLei extends teldaVex.RalleMex.JiBen.AndroidLayout {
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void rg_ShiJianJieShou1(rg_QuanJuShiJianXiangYingLei quanJuShiJianXiangYingLeiZhiXiang){
-		// 8388611 = Gravity.START, 8388613 = Gravity.END
 		if(quanJuShiJianXiangYingLeiZhiXiang.rg_XiangYingShiJian == 100){
-			rg_CeHuaRongQi.rg_ZhanKai3(8388611,true);
+			rg_CeHuaRongQi.rg_ZhanKai3(Gravity.START,true);
 		}else if(quanJuShiJianXiangYingLeiZhiXiang.rg_XiangYingShiJian == 101){
-			rg_CeHuaRongQi.rg_ZhanKai3(8388613,true);
+			rg_CeHuaRongQi.rg_ZhanKai3(Gravity.END,true);
 		}else if(quanJuShiJianXiangYingLeiZhiXiang.rg_XiangYingShiJian == 102){
 			rg_CeHuaRongQi.rg_GuanBiSuoYouBuJu();
 		}else if(quanJuShiJianXiangYingLeiZhiXiang.rg_XiangYingShiJian == 103){

@@ -472,13 +472,11 @@ public class rg_SouSuoJieMianBuJu extends AndroidLayout
 		rg_ChuangJianHuoJiaZaiSouSuoHuanCun();
 		if (rg_JSONSouSuoLiShiShuZu == null || rg_JSONSouSuoLiShiShuZu.length() == 0)
 		{
-			// 8 and 0 are the View.GONE and View.VISIBLE codes, the same kind of value passed by
-			// name when the loading text is hidden.
-			rg_XianXingBuJuQi_SouSuoJiLu.rg_KeShi2(8);
+			rg_XianXingBuJuQi_SouSuoJiLu.rg_KeShi2(View.GONE);
 		}
 		else
 		{
-			rg_XianXingBuJuQi_SouSuoJiLu.rg_KeShi2(0);
+			rg_XianXingBuJuQi_SouSuoJiLu.rg_KeShi2(View.VISIBLE);
 			ArrayList<String> neirongs = new ArrayList<String>();
 			for (int i = 0; i < rg_JSONSouSuoLiShiShuZu.length(); i ++)
 			{

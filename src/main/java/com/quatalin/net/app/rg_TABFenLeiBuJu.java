@@ -161,10 +161,8 @@ public class rg_TABFenLeiBuJu  extends AndroidLayout
     {
         super.rg_TongZhi_ChuShiHua(rg_AndroidViewGroup,rg_UserData1,rg_UserData2);
 
-        // -1 and -2 are Android's MATCH_PARENT and WRAP_CONTENT values for the header's width and
-        // height.
         rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiShuaXinTou(new ClassicsHeader(rg_QuRalleMexChuangKouHuanJing2()),
-                -1,-2);
+                ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //布局内容宽高充满父组件
         rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1,-1);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -376,9 +377,8 @@ public class rg_WenZhangLieBiaoChuangKouBuJu extends AndroidLayout{
 		
 		//修改根布局大小
 		rg_BuJuNeiRong1().rg_ZhiXuQiuCheCun(-1, -1);
-		// -1 and -2 are the numeric values of Android's MATCH_PARENT and WRAP_CONTENT.
-		rg_GaoJiShuaXinRongQi10.rg_ZhiNeiZhiShuaXinTou(new ClassicsHeader(rg_QuRalleMexChuangKouHuanJing2()), -1, -2);
-		rg_GaoJiShuaXinRongQi10.rg_ZhiNeiZhiJiaZaiJiao(new ClassicsFooter(rg_QuRalleMexChuangKouHuanJing2()), -1, -2);
+		rg_GaoJiShuaXinRongQi10.rg_ZhiNeiZhiShuaXinTou(new ClassicsHeader(rg_QuRalleMexChuangKouHuanJing2()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+		rg_GaoJiShuaXinRongQi10.rg_ZhiNeiZhiJiaZaiJiao(new ClassicsFooter(rg_QuRalleMexChuangKouHuanJing2()), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		
 		// Caller filters are accepted only with the right type. This must happen before the
 		// request at the end of this method.

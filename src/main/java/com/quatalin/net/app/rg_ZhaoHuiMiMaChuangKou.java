@@ -49,7 +49,7 @@ public class rg_ZhaoHuiMiMaChuangKou
 			// The view is inflated without a parent, so the layout_width and layout_height of the
 			// XML root are not applied. The size is set explicitly in rg_TongZhi_ChuShiHua
 			// instead.
-			view = (View)inflater.inflate(R.layout.rg_zhaohuimimachuangkou, null);
+			view = inflater.inflate(R.layout.rg_zhaohuimimachuangkou, null);
 		}
 		catch(Exception ex)
 		{
