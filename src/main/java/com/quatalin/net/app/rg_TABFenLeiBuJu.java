@@ -178,8 +178,6 @@ public class rg_TABFenLeiBuJu  extends AndroidLayout
     {
         if(rg_ZiDingYiLieBiaoKuang==rg_ZiDingYiLieBiaoKuang_FenLeiLieBiao)
         {
-            new rg_WenZhangFenLeiLieBiao();
-
             rg_XianXingBuJuQi114 rg_XianXingBuJuQi=new rg_XianXingBuJuQi114(this.m_context,
                     new LinearLayout(this.m_context));
             rg_XianXingBuJuQi.onInitControlContent(this.m_context,null);

@@ -69,10 +69,9 @@ public class rg_WenZhangFenLeiLei1 {
         } else if (totalCode == 2) {
             // ==================== 获取文章分类列表请求结果 ====================
             if (resultObj != null && resultObj.optInt("code", 0) == 200) {
-                rg_pagebar12 pagebar = new rg_pagebar12();
                 JSONObject data = resultObj.optJSONObject("data");
                 JSONObject pagebarObj = data.optJSONObject("pagebar");
-                pagebar = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(pagebarObj);
+                rg_pagebar12 pagebar = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(pagebarObj);
 
                 JSONArray list = data.optJSONArray("list");
                 rg_HuoQuFenLeiLieBiaoShiJian(200, resultObj.optString("message", ""), list, pagebar);

@@ -69,10 +69,9 @@ public class rg_WenZhangPingLunLei1
 		{
 			if (JSON != null && JSON.optInt("code", 0) == 200)
 			{
-				rg_pagebar12 pagebar = new rg_pagebar12();
 				// Paging info comes from data.pagebar and goes to the listener together with
 				// data.list.
-				pagebar = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(JSON.optJSONObject("data").optJSONObject("pagebar"));
+				rg_pagebar12 pagebar = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(JSON.optJSONObject("data").optJSONObject("pagebar"));
 				rg_HuoQuPingLunLieBiaoShiJian(200, JSON.optString("message", ""), JSON.optJSONObject("data").optJSONArray("list"), pagebar);
 			}
 			else

@@ -77,8 +77,7 @@ public class rg_WenZhangShuJuLei1
 			}
 		} else if(tag==2||tag==7){
 			if(jsonObject!=null&&jsonObject.optInt("code",0)==200){
-				rg_pagebar12 pageBar=new rg_pagebar12();
-				pageBar =rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(jsonObject.optJSONObject("data").optJSONObject("pagebar"));
+				rg_pagebar12 pageBar =rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(jsonObject.optJSONObject("data").optJSONObject("pagebar"));
 				rg_HuoQuWenZhangLieBiaoShiJian(200,jsonObject.optString("message",""),jsonObject.optJSONObject("data").optJSONArray("list"),pageBar);
 			} else {
 				rg_HuoQuWenZhangLieBiaoShiJian(jsonObject.optInt("code",0),jsonObject.optString("message",""),null,null);
@@ -99,8 +98,7 @@ public class rg_WenZhangShuJuLei1
 			}
 		} else if (tag==6) {
 			if (jsonObject!=null&&jsonObject.optInt("code",0)==200) {
-				rg_pagebar12 pageBar=new rg_pagebar12();
-				pageBar=rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(jsonObject.optJSONObject("data").optJSONObject("pagebar"));
+				rg_pagebar12 pageBar=rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(jsonObject.optJSONObject("data").optJSONObject("pagebar"));
 				rg_HuoQuShouCangLieBiaoShiJian(jsonObject.optInt("code",0),jsonObject.optString("message",""),jsonObject.optJSONObject("data").optJSONArray("list"),pageBar);
 			} else {
 				rg_HuoQuShouCangLieBiaoShiJian(jsonObject.optInt("code",0),jsonObject.optString("message",""),null,null);

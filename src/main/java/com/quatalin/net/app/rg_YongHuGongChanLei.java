@@ -82,7 +82,6 @@ public class rg_YongHuGongChanLei
 		{
             if (JSONDuiXiang != null && JSONDuiXiang.optInt("code", 0) == 200)
             {
-                new rg_pagebar12();
                 // Paging info comes from data.pagebar. The list from data.list is passed to the
                 // event as it is.
                 rg_pagebar12 rg_pagebar = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(JSONDuiXiang.optJSONObject("data").optJSONObject("pagebar"));

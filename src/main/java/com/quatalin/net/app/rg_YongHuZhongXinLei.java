@@ -74,7 +74,6 @@ public class rg_YongHuZhongXinLei {
                     }
                 } else if (JiKou == 7) {
                     if (wb != null && wb.optInt("code", 0) == 200) {
-                        new rg_pagebar12();
                         rg_pagebar12 pageBar = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(wb.optJSONObject("data").optJSONObject("pagebar"));
                         // Success always passes code 200. Failures pass the server's code (0 if
                         // absent) with a null list and null page bar, so listeners must check code
@@ -85,7 +84,6 @@ public class rg_YongHuZhongXinLei {
                     }
                 } else if (JiKou == 8) {
                     if (wb != null && wb.optInt("code", 0) == 200) {
-                        new rg_pagebar12();
                         rg_pagebar12 pageBar2 = rg_HuoQuFenYeShuJuLei.rg_HuoQuFenYeShuJu(wb.optJSONObject("data").optJSONObject("pagebar"));
                         rg_HuoQuGouMaiJiLuShiJian(200, wb.optString("message", ""), wb.optJSONObject("data").optJSONArray("list"), pageBar2);
                     } else {
