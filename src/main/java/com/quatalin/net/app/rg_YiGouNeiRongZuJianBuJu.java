@@ -70,7 +70,7 @@ class rg_YiGouNeiRongZuJianBuJu extends AndroidLayout {
             return null;
         }
         // Returns null when inflation throws or the root is not a LinearLayout, because the cast
-        // at 140 needs a LinearLayout.
+        // below needs a LinearLayout.
         if ((rg_rootView == null) || (rg_rootView instanceof LinearLayout == false)) {
             return null;
         }
@@ -82,8 +82,7 @@ class rg_YiGouNeiRongZuJianBuJu extends AndroidLayout {
 
         this.rg_GaoJiShuaXinRongQi7 = new rg_GaoJiShuaXinRongQi11(m_context,(SmartRefreshLayout) rg_rootView.findViewById(R.id.rg_gaojishuaxinrongqi7));
         this.rg_GaoJiShuaXinRongQi7.onInitControlContent(m_context, null);
-        // Both refresh and load-more listeners must be on, or the handlers at 77 and 84 never
-        // fire.
+        // Both refresh and load-more listeners must be on, or the handlers below never fire.
         this.rg_GaoJiShuaXinRongQi7.rg_ZhiChiShuaXinJianTing1(true);
         this.rg_GaoJiShuaXinRongQi7.rg_ZhiChiJiaZaiJianTing(true);
         this.rg_GaoJiShuaXinRongQi7.rg_GuanXingJiaZai(false);

@@ -24,7 +24,7 @@ public class rg_YongHuDianZanLei{
     }
     protected int rg_RalleMexWangLaoCaoZuoLei_QingQiuWanBi3(rg_RalleMexWangLaoCaoZuoLei rg_pl_base_shiJianYuan, int rg_wangLuoQingQiuBianHao, byte[] rg_HTTPqingQiuShuZu,String rg_wangLuoLiJieXiaZai, String rg_cunChuWenJianMing, int i) {
         String rg_zifuchuan;
-        // Only completions with the final argument 1 are handled; the request at 326 passes 1
+        // Only completions with the final argument 1 are handled; the like request below passes 1
         // there. Other values raise no event.
         if (i == 1){
 

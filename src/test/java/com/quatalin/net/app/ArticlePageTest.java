@@ -37,7 +37,7 @@ import teldaVex.RalleMex.JiBen.rg_WenBenKeDianJiYangShi;
 import teldaVex.RalleMex.ZuJian.LiuLanKuang.rg_LiuLanKuang4;
 
 /**
- * Job 4: the article page (rg_WenZhangXiangQingYe). The site's article style (ArticleStyle 1, not 2)
+ * The article page (rg_WenZhangXiangQingYe). The site's article style (ArticleStyle 1, not 2)
  * makes the user-centre lists open articles there rather than in picture mode.
  */
 @RunWith(RobolectricTestRunner.class)

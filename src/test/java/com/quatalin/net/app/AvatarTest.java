@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: a picked picture is cropped, previewed, uploaded to the site as the avatar and shown. */
+/** A picked picture is cropped, previewed, uploaded to the site as the avatar and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarTest {
     /** The crop writes to "sdcard/headImgtemp.png", relative to the working folder (/ on a device). */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2 of the user centre: the bills page (资金流水) from the logged-in page. */
+/** The bills page (资金流水) from the logged-in page. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the change-password page of the logged-in page sets a new password on the site (the code asks for no old one). */
+/** The change-password page of the logged-in page sets a new password on the site (the code asks for no old one). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1 of the user centre: my comments, favourites, articles and purchases from the logged-in page. */
+/** My comments, favourites, articles and purchases from the logged-in page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListsTest {
 

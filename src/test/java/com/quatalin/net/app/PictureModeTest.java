@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: an article tapped in the home list opens in picture mode (rg_TuPianMoShiLiuLanChuangKou), with its comment page. */
+/** An article tapped in the home list opens in picture mode (rg_TuPianMoShiLiuLanChuangKou), with its comment page. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureModeTest {
 

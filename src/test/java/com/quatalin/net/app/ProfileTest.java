@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the profile window edits nickname, sex, birthday and the other fields and saves them to the site. */
+/** The profile window edits nickname, sex, birthday and the other fields and saves them to the site. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

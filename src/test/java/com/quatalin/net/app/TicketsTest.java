@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3 of the user centre: submitting a ticket, the ticket list and the administrator's reply. */
+/** Submitting a ticket, the ticket list and the administrator's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest {
 
