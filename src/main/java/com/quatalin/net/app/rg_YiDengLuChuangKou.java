@@ -1110,6 +1110,10 @@ public class rg_YiDengLuChuangKou extends AndroidLayout {
     //全局事件：以事件号启动线程，6 或 7 时刷新用户信息显示。
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void rg_ShiJianJieShou(rg_QuanJuShiJianXiangYingLei lei) {
+        // On events 1 to 5 the mine page removes this window and shows another in its place.
+        if (lei.rg_XiangYingShiJian > 0 && lei.rg_XiangYingShiJian < 6) {
+            EventBus.getDefault().unregister(this);
+        }
         rg_XianChengLei.rg_QiDong6(lei.rg_XiangYingShiJian, null);
     }
 

@@ -110,12 +110,18 @@ public class AboutPageTest {
     public void logOutEndsTheLoginAndClosesThePage() throws Exception {
         String name = AccountTestSupport.newUser("about", "pass1234");
         Activity about = openAbout(name, "pass1234");
+        TextView shownName = app.findViewById(R.id.rg_wenbenkuanghuiyuanzhanghu);
+        String nickname = shownName.getText().toString();
         AppTestSupport.tapText(about, "退出登录");
         confirm("确定");
         assertTrue(about.isFinishing());
         assertFalse(rg_YongHuXinXiLei.rg_ShiFouDengLu);
         // the mine tab shows the log-in form again
         assertTrue(texts(app).toString(), texts(app).contains("欢迎登录"));
+        // the logged-in window it replaced takes no more refreshes
+        rg_FaSongQuanJuShiJianLei.rg_FaSongQuanJuShiJian(6, null);
+        AppTestSupport.settle(500);
+        assertEquals(nickname, shownName.getText().toString());
     }
 
     @Test
